@@ -1,0 +1,7 @@
+package com.velvania.tahsildar;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}
