@@ -68,11 +68,11 @@ class BottomNavLayoutAdapter(
          */
         fun setData(selected: BottomNavLayoutItem)
         {
-            title!!.text = selected.getNavitem_title()
-            icon!!.setImageResource(selected.getNavitem_icon())
+            title!!.text = selected.navitem_title
+            icon!!.setImageResource(selected.navitem_icon)
             var i = 0
             while (i < 6){
-                if (selected.getNavitem_selected()) {
+                if (selected.navitem_selected) {
                     title!!.setTextColor(ContextCompat.getColor(context, R.color.bottomnav_grey))
                     Functions.glideIntUri(context, R.drawable.bottom_bg_orange, background!!)
                 }

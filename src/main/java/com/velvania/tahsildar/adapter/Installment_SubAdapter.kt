@@ -34,13 +34,13 @@ class Installment_SubAdapter(
     init {
         mUseableSecure3d_inAdapter = useableSecure3d
         if (mArrayList.size > 0){
-            mArrayList[0].setSelected(true)
-            Config.setSecilenTaksit_id(mArrayList[0].getId().toString())
-            Config.setSecilenSecure3d_id(mArrayList[0].getPosOptions().getBaseSecure3D().toString())
-            Config.setPwrc_secilenTaksit_id(mArrayList[0].getId().toString())
-            Config.setPwrc_secilenSecure3d_id(mArrayList[0].getPosOptions().getBaseSecure3D().toString())
+            mArrayList[0].selected = true
+            Config.secilenTaksit_id = mArrayList[0].id.toString()
+            Config.secilenSecure3d_id = mArrayList[0].posOptions.baseSecure3D.toString()
+            Config.pwrc_secilenTaksit_id = mArrayList[0].id.toString()
+            Config.pwrc_secilenSecure3d_id = mArrayList[0].posOptions.baseSecure3D.toString()
             // 3D Secure counts as usable only when the base value is exactly 2.
-            mUseableSecure3d_inAdapter?.value = ( mArrayList[0].getPosOptions().getBaseSecure3D() == 2 )
+            mUseableSecure3d_inAdapter?.value = ( mArrayList[0].posOptions.baseSecure3D == 2 )
         }
         else{
             array_emptyAction()
@@ -54,12 +54,12 @@ class Installment_SubAdapter(
     {
         mArrayList = mNewList
         if (mArrayList.size > 0){
-            mArrayList[0].setSelected(true)
-            Config.setSecilenTaksit_id(mArrayList[0].getId().toString())
-            Config.setSecilenSecure3d_id(mArrayList[0].getPosOptions().getBaseSecure3D().toString())
-            Config.setPwrc_secilenTaksit_id(mArrayList[0].getId().toString())
-            Config.setPwrc_secilenSecure3d_id(mArrayList[0].getPosOptions().getBaseSecure3D().toString())
-            mUseableSecure3d_inAdapter?.value = ( mArrayList[0].getPosOptions().getBaseSecure3D() == 2 )
+            mArrayList[0].selected = true
+            Config.secilenTaksit_id = mArrayList[0].id.toString()
+            Config.secilenSecure3d_id = mArrayList[0].posOptions.baseSecure3D.toString()
+            Config.pwrc_secilenTaksit_id = mArrayList[0].id.toString()
+            Config.pwrc_secilenSecure3d_id = mArrayList[0].posOptions.baseSecure3D.toString()
+            mUseableSecure3d_inAdapter?.value = ( mArrayList[0].posOptions.baseSecure3D == 2 )
             notifyDataSetChanged()
         }
         else{
@@ -102,23 +102,23 @@ class Installment_SubAdapter(
         fun setData(selected: Installment)
         {
             // Count 3 with plus 2 shows as "3 <plus> 2". A plus of 0 shows only the count.
-            if (selected.getInstallmentCountPlus() == 0) {
-                taksit!!.text = selected.getInstallmentCount().toString()
+            if (selected.installmentCountPlus == 0) {
+                taksit!!.text = selected.installmentCount.toString()
             }
             else
-                taksit?.text = selected.getInstallmentCount().toString() +" "+
-                        context.resources.getString(R.string.plus) +" "+ selected.getInstallmentCountPlus().toString()
+                taksit?.text = selected.installmentCount.toString() +" "+
+                        context.resources.getString(R.string.plus) +" "+ selected.installmentCountPlus.toString()
 
-            komisyon?.text = selected.getCommission().toString()
-            secilen?.isChecked = selected.getSelected()
+            komisyon?.text = selected.commission.toString()
+            secilen?.isChecked = selected.selected
 
             // Every flag is cleared before the listener runs and the tapped item is marked after
             // it, so the listener sees no item selected. Afterwards exactly one is selected.
             itemView.setOnClickListener{
                 for (installment in mArrayList)
-                    installment.setSelected(false)
+                    installment.selected = false
                 listener.onItemClick(it, adapterPosition, selected)
-                selected.setSelected(true)
+                selected.selected = true
                 notifyDataSetChanged()
             }
         }
@@ -135,8 +135,8 @@ class Installment_SubAdapter(
      */
     private fun array_emptyAction()
     {
-        Config.setSecilenTaksit_id("-1")
-        Config.setSecilenSecure3d_id("-1")
+        Config.secilenTaksit_id = "-1"
+        Config.secilenSecure3d_id = "-1"
         mUseableSecure3d_inAdapter?.value = false
     }
 }

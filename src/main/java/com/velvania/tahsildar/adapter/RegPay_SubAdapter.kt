@@ -105,7 +105,7 @@ class RegPay_SubAdapter(internal var context: Context, var item: PeriodicPayment
             // Amount, currency and card come from item and are the same on every row. Only the
             // date and the paid state change per entry.
             tutar?.text = item?.data?.amount.toString() +" "+ birim
-            kartno?.text = item?.data?.get_card()?.card_mask
+            kartno?.text = item?.data?._card?.card_mask
             if(selected.approved){
                 odendi_durum?.text = context.resources?.getString(R.string.was_paid)
                 odendi_durum?.setTextColor(Tools.getColor(context, R.color.green_itembackground))

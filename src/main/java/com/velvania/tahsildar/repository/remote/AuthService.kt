@@ -21,11 +21,11 @@ class AuthService {
      * email must hold a value, or the !! throws before the request.
      */
     fun LoginReq(
-        email: MutableLiveData<String>,
+        email: MutableLiveData<String?>,
         lang: String,
         reqData: SignInRequestItem,
-        livedata: MutableLiveData<Boolean>,
-        resmessage: MutableLiveData<String>
+        livedata: MutableLiveData<Boolean?>,
+        resmessage: MutableLiveData<String?>
     ) {
         ServiceConn.on().signIn(email.value!!, lang, reqData)
             .enqueue(object : Callback<SignInResponseItem> {

@@ -78,7 +78,7 @@ class MainActivity : CustomAppCompat() {
             mViewModelMain.slide_isDone.value = true
         }
         mBinding.mainpagectb.findViewById<TextView>(R.id.name).text =
-            Config.sessionData.data.customer.firstName.toUpperCase() + " " + Config.sessionData.data.customer.lastName.toUpperCase()
+            Config.sessionData.data.customer.firstName.uppercase() + " " + Config.sessionData.data.customer.lastName.uppercase()
         Functions.glideStringUri(
             this,
             Config.sessionData.data.store.logo,

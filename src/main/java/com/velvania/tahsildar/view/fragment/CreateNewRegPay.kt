@@ -167,7 +167,7 @@ class CreateNewRegPay : Fragment() {
         model.mPaySaveIsOk.observe(this, Observer {
             when(it) {
                 true -> {
-                    VelvaniaApplication.rxBus.send(RxEvents.onRegularPaymentChanged())
+                    VelvaniaApplication.getRxBus().send(RxEvents.onRegularPaymentChanged())
                     showDialog(context?.resources?.getString(R.string.saved),
                         context?.resources?.getString(R.string.periodicpay_success) + "\n\n" + context?.resources?.getString(R.string.pay_success_pleasesave) + " " + model.mPaySaveRes.value?.data?.transactionNo,
                         R.drawable.svg_pay_success,

@@ -56,7 +56,7 @@ class CreditcardsFragment : Fragment(), FragmentCloseInterface {
 
         // Only the exact string "1" embeds the saved-card list; any other value shows
         // savecardProblem.
-        if (Config.getSessionData().data.store.config.get_isCardStorage() == "1") {
+        if (Config.sessionData.data.store.config._isCardStorage == "1") {
             mBindingCC.savecardProblem.visibility = View.GONE
             Functions.StartSingleFragment(activity!!.supportFragmentManager, mBindingCC.creditcardsFrame.id,
                     PaySaveCardFragment.newInstance(viewModel.cc_no, viewModel.cc_name, viewModel.cc_exp_mm, viewModel.cc_exp_yy, viewModel.cc_cvv))

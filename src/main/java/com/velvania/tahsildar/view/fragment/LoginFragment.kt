@@ -83,7 +83,7 @@ class LoginFragment : Fragment() {
             }
         }
 
-        viewmod.isLoginSuccess().observe(this, Observer { logged ->
+        viewmod.isLoginSuccess.observe(this, Observer { logged ->
             if (logged == true) {
 
                 if(mBinding.rememberMeCheckbox.isChecked){

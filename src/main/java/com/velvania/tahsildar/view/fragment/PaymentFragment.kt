@@ -47,8 +47,8 @@ class PaymentFragment : Fragment(), FragmentCloseInterface {
         fun newInstance() = PaymentFragment()
     }
 
-    private lateinit var mViewmodp : PaymentFragmentViewModel
-    private lateinit var mBinding : PaymentFragmentBinding
+    lateinit var mViewmodp : PaymentFragmentViewModel
+    lateinit var mBinding : PaymentFragmentBinding
 
     /**
      * Called back by the success fragment started in the result observer; brings the payment form
@@ -261,6 +261,8 @@ class PaymentFragment : Fragment(), FragmentCloseInterface {
         mViewmodp.pay_isPd.observe(this, Observer {
             mBinding.loadingFrame.visibility = if (it == true) View.VISIBLE else View.GONE
         })
+        // Takes the pay answer to the success screen or the 3-D page, once the frame above is up.
+        mViewmodp.pay_isPd.observe(this, PaymentPdObserver(this))
 
         // Tab1: kredi kartı ile ödeme seçili
         mBinding.layoutTab1.setOnClickListener {

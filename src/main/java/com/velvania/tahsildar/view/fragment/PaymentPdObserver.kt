@@ -57,7 +57,7 @@ class PaymentPdObserver(val fragment: PaymentFragment) : Observer<Boolean> {
                         fragment.forward_webview?.setLayerType(View.LAYER_TYPE_SOFTWARE, null) // software rendering
 
                     // Controls stay off until PaymentWebViewClient sees the formUrl page finish.
-                    fragment.setControlActive(false)
+                    fragment.controlActive = false
 
                     fragment.forward_webview?.webViewClient = PaymentWebViewClient(fragment.forward_webview!!, this)
                     fragment.forward_webview?.webChromeClient = PaymentWebChromeClient()

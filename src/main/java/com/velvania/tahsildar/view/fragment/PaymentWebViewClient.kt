@@ -42,7 +42,7 @@ class PaymentWebViewClient(private val webView: WebView, val observer: PaymentPd
         val urll = (observer.fragment.mViewmodp.pay_response.value)?.datares?.datax?.formUrl ?: "murro"
         // Controls are re-enabled only once the formUrl page itself has finished loading.
         if (url == urll) {
-            observer.fragment.setControlActive(true)
+            observer.fragment.controlActive = true
         }
         super.onPageFinished(webView, url)
     }

@@ -57,7 +57,7 @@ class RegisterFragment : Fragment() {
 
 
         // A null result is ignored. Any non-null result hides the loading frame.
-        model.isRegisterSuccess().observe(this, Observer {login ->
+        model.isRegisterSuccess.observe(this, Observer {login ->
             if (login!=null){
                 mBind.loadingFrameRegister.visibility=View.GONE
                 if (isIn){

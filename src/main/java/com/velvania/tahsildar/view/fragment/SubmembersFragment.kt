@@ -274,10 +274,10 @@ class SubmembersFragment : Fragment(), FragmentCloseInterface {
      * credit_asc -1 give ["id", "asc"].
      */
     fun prepareInitRequestData(start: Int, limit: Int, q: String?, id_asc: Int?, credit_asc: Int?): GetFundMovementsModel {
-        reqSearch.setQ(q)
-        reqPaging.setStart(start.toString())
-        reqPaging.setLength(limit.toString())
-        var order = reqPaging.getOrder()
+        reqSearch.q = q
+        reqPaging.start = start.toString()
+        reqPaging.length = limit.toString()
+        var order = reqPaging.order
 
         // Both lists are cleared first so orders from an earlier request do not pile up, since
         // reqPaging and arrayOrder are reused on every call.
@@ -302,7 +302,7 @@ class SubmembersFragment : Fragment(), FragmentCloseInterface {
         } else
             Log.e(javaClass.simpleName, "!creditasc")
 
-        order = reqPaging.getOrder()
+        order = reqPaging.order
         order?.add(arrayOrder)
 
         return GetFundMovementsModel(reqSearch, reqPaging)

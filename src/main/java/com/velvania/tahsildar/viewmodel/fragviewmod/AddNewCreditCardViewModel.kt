@@ -12,9 +12,9 @@ class AddNewCreditCardViewModel : ViewModel() {
     val acc_cvv: MutableLiveData<String?> = MutableLiveData<String?>().apply { value = "" }
     val acc_exp_mm: MutableLiveData<String?> = MutableLiveData<String?>().apply { value = "" }
     val acc_exp_yy: MutableLiveData<String?> = MutableLiveData<String?>().apply { value = "" }
-    val acc_no: MutableLiveData<String?> = MutableLiveData<String?>().apply { value = "" }
+    val acc_no: MutableLiveData<String> = MutableLiveData<String>().apply { value = "" }
     val okudumonayliyorum: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>().apply { value = false }
-    val savecard_isOk: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>().apply { value = false }
+    val savecard_isOk: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
 
     /**
      * Null field values become the text "null" through the string templates. Fields start as "",

@@ -19,11 +19,11 @@ class CreateNewPayViewModel : ViewModel() {
     private var sdf: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 
 
-    val card_name: MutableLiveData<String?> = MutableLiveData<String?>().apply { value =  "" }
-    val card_cvv: MutableLiveData<String?> = MutableLiveData<String?>().apply { value =  "" }
-    val card_exp_mm: MutableLiveData<String?> = MutableLiveData<String?>().apply { value =  "" }
-    val card_exp_yy: MutableLiveData<String?> = MutableLiveData<String?>().apply { value =  "" }
-    val card_no: MutableLiveData<String?> = MutableLiveData<String?>().apply { value =  "" }
+    val card_name: MutableLiveData<String> = MutableLiveData<String>().apply { value =  "" }
+    val card_cvv: MutableLiveData<String> = MutableLiveData<String>().apply { value =  "" }
+    val card_exp_mm: MutableLiveData<String> = MutableLiveData<String>().apply { value =  "" }
+    val card_exp_yy: MutableLiveData<String> = MutableLiveData<String>().apply { value =  "" }
+    val card_no: MutableLiveData<String> = MutableLiveData<String>().apply { value =  "" }
     val card_amount: MutableLiveData<String> = MutableLiveData()
     val saveCardText: MutableLiveData<String> = MutableLiveData()
     val card_desc: MutableLiveData<String?> = MutableLiveData<String?>().apply { value =  "" }
@@ -33,7 +33,7 @@ class CreateNewPayViewModel : ViewModel() {
     val specificTime: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>().apply { value = false }
     val saveCardBool: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>().apply { value = false }
     val doPay: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>().apply { value = false }
-    val registeredCardSelected: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>().apply { value = false }
+    val registeredCardSelected: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
     var mPaySaveRes: MutableLiveData<SavePeriodicPayResponse> = MutableLiveData()
     var mPaySaveIsOk: MutableLiveData<Boolean> = MutableLiveData()
     var mPaySaveMsg: MutableLiveData<String> = MutableLiveData()

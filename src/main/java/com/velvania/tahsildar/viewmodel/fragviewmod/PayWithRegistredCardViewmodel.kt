@@ -41,7 +41,7 @@ class PayWithRegistredCardViewmodel : ViewModel() {
     fun Pwrc_actionPay( card_id: String, price: String) {
         // card_id must be a decimal integer string, or toInt() throws NumberFormatException.
         // userId falls back to "-1" when it is not stored.
-        val cardObj = CardItem(Share.getString("userId", "-1"),price, Config.pwrc_secilenCurrencyId, desc = pwrc_desc.value.toString(),card_id.toInt(), 0, "", "0", "0", "QWERTY")
+        val cardObj = CardItem(Share.getString("userId", "-1"),price, Config.pwrc_secilenCurrencyId, description = pwrc_desc.value.toString(),card_id.toInt(), 0, "", "0", "0", "QWERTY")
         // "-1" means no installment was chosen. The id is copied only when installments are
         // enabled.
         if ( Config.pwrc_taksitlimi && Config.pwrc_secilenTaksit_id != "-1") cardObj.installmentId = Config.pwrc_secilenTaksit_id

@@ -69,7 +69,7 @@ class PaymentFragmentViewModel : ViewModel() {
         val regName = payment_regname.value.toString()
 
         val cardObj = CardItem(company_id,price, currency_id, desc,cardholder,cardno,cvv,expm,expy,
-            secure3d = "0", installmentid = "0",token,regischecked = 0, companyregname = regName)
+            installmentId = "0", secure3d = "0", returnScheme = token, cardsave = 0, cardalias = regName)
 
         // After clearData this flag is null, and cardSave then keeps whatever the constructor set.
         if (payment_regischecked.value!=null) {
