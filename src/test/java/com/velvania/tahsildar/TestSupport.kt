@@ -1,0 +1,67 @@
+package com.velvania.tahsildar
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.velvania.tahsildar.view.activity.GirisActivity
+import com.velvania.tahsildar.view.activity.MainActivity
+import com.velvania.tahsildar.view.activity.SplashActivity
+import com.velvania.tahsildar.view.fragment.LoginFragment
+import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubserver.Seed
+import stubserver.StoreServer
+import java.time.Duration
+
+/** Runs the main looper (and its clock) a little. */
+fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** Runs the main looper while the server answers, until [value] gives non-null (fails after 15 s). */
+fun <T> waitFor(what: String, value: () -> T?): T {
+    val end = System.currentTimeMillis() + 15000
+    while (System.currentTimeMillis() < end) {
+        idle()
+        value()?.let { return it }
+        Thread.sleep(20)
+    }
+    fail("timed out waiting for $what")
+    throw IllegalStateException()
+}
+
+fun waitUntil(what: String, condition: () -> Boolean) = waitFor(what) { if (condition()) true else null }
+
+/** The stand-in server, fresh for each test; the app reaches it as [domain]. */
+class ServerRule : ExternalResource() {
+    lateinit var server: StoreServer
+    val domain get() = "localhost:${server.port()}"
+    override fun before() {
+        server = StoreServer.start(0)
+    }
+
+    override fun after() = server.stop()
+}
+
+/** Opens the login form on the entry screen and fills it in. */
+fun openLoginForm(domain: String?, email: String?, password: String?): Pair<GirisActivity, LoginFragment> {
+    val giris = Robolectric.buildActivity(GirisActivity::class.java).setup().get()
+    giris.mBinding.btnLogin.performClick()
+    idle()
+    val login = giris.supportFragmentManager.findFragmentById(R.id.giris_container) as LoginFragment
+    domain?.let { login.mBinding.loginedtwebsite.setText(it) }
+    email?.let { login.mBinding.loginedtemail.setText(it) }
+    password?.let { login.mBinding.loginedtpassword.setText(it) }
+    return Pair(giris, login)
+}
+
+fun startedActivity(from: Activity, what: String): Intent = waitFor(what) { shadowOf(from).nextStartedActivity }
+
+/** Signs in through the entry screen, the login form and the splash, and returns the main screen. */
+fun signIn(domain: String, remember: Boolean = false): MainActivity {
+    val (giris, login) = openLoginForm(domain, Seed.EMAIL, Seed.PASSWORD)
+    login.mBinding.rememberMeCheckbox.isChecked = remember
+    login.mBinding.loginbutton.performClick()
+    val splash = Robolectric.buildActivity(SplashActivity::class.java, startedActivity(giris, "the splash")).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, startedActivity(splash, "the main screen")).setup().get()
+}
