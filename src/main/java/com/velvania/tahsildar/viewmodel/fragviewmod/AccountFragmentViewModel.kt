@@ -37,8 +37,8 @@ class AccountFragmentViewModel:ViewModel() {
     fun initAccountData(){
         hs_email.value = Config.sessionData.data.customer.email
         hs_firstname.value = Config.sessionData.data.customer.firstName
-        // Last name and city are shown upper-cased with the device locale, so an untouched "Smith"
-        // compares unequal to the session value in CheckUpdateData_lenghtCheck.
+        // Last name and city are shown upper-cased with the device locale, and
+        // CheckUpdateData_lenghtCheck compares them upper-cased the same way.
         hs_lastname.value = Config.sessionData.data.customer.lastName.uppercase(Locale.getDefault())
         hs_company.value = Config.sessionData.data.customer.company
         hs_taxoff.value = Config.sessionData.data.customer.taxOffice
@@ -74,13 +74,13 @@ class AccountFragmentViewModel:ViewModel() {
         // field alone never counts as a change, e.g. emptying phone with nothing else edited gives
         // false.
         check_isChanged.value = (hs_firstname.value != Config.sessionData.data.customer.firstName && hs_firstname.value?.isNotEmpty() == true
-                || hs_lastname.value != Config.sessionData.data.customer.lastName && hs_lastname.value?.isNotEmpty() == true
+                || hs_lastname.value != Config.sessionData.data.customer.lastName.uppercase(Locale.getDefault()) && hs_lastname.value?.isNotEmpty() == true
                 || hs_company.value != Config.sessionData.data.customer.company && hs_company.value?.isNotEmpty() == true
                 || hs_taxoff.value != Config.sessionData.data.customer.taxOffice && hs_taxoff.value?.isNotEmpty() == true
                 || hs_taxno.value != Config.sessionData.data.customer.taxNumber && hs_taxno.value?.isNotEmpty() == true
                 || hs_mobilephone.value != Config.sessionData.data.customer.mobilePhone && hs_mobilephone.value?.isNotEmpty() == true
                 || hs_phone.value != Config.sessionData.data.customer.phone && hs_phone.value?.isNotEmpty() == true
-                || hs_city.value != Config.sessionData.data.customer.city && hs_city.value?.isNotEmpty() == true
+                || hs_city.value != Config.sessionData.data.customer.city?.uppercase(Locale.getDefault()) && hs_city.value?.isNotEmpty() == true
                 || hs_address.value != Config.sessionData.data.customer.address && hs_address.value?.isNotEmpty() == true)
 
     }
