@@ -98,6 +98,8 @@ public final class StoreServer {
             + " payment/getInstallmentList fundMovement/getFundMovements fundMovement/pay wallet/addCard periodicPay/payList periodicPay/save ",
             GETS = " store/slider payment/getCurrencyList fundMovement/getTransaction wallet/getCards wallet/deleteCard periodicPay/get periodicPay/stop ";
 
+    /** The picture served for every /uploads/*.png: user photos, the store logo, slider images. */
+    private static final byte[] PNG = png();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private HttpsServer server;
     private ExecutorService pool;
@@ -147,6 +149,7 @@ public final class StoreServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String raw = ex.getRequestURI().getRawPath();
+            if (raw.startsWith("/uploads/") && raw.endsWith(".png")) { send(ex, 200, "image/png", PNG); return; }
             if (!raw.startsWith("/rest1/")) throw new Fail(404, "Bulunamadi");
             List<String> seg = new ArrayList<>();
             for (String p : raw.substring(7).split("/", -1)) seg.add(URLDecoder.decode(p.replace("+", "%2B"), StandardCharsets.UTF_8));
@@ -162,6 +165,13 @@ public final class StoreServer {
         } finally {
             ex.close();
         }
+    }
+
+    private static byte[] png() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try { javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out); }
+        catch (IOException e) { throw new UncheckedIOException(e); }
+        return out.toByteArray();
     }
 
     private void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
