@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.Seed
 import stubserver.StoreServer
+import java.net.URL
 import java.time.Duration
 
 /** Runs the main looper (and its clock) a little. */
@@ -64,4 +65,14 @@ fun signIn(domain: String, remember: Boolean = false): MainActivity {
     login.mBinding.loginbutton.performClick()
     val splash = Robolectric.buildActivity(SplashActivity::class.java, startedActivity(giris, "the splash")).setup().get()
     return Robolectric.buildActivity(MainActivity::class.java, startedActivity(splash, "the main screen")).setup().get()
+}
+
+/**
+ * Plays the browser on a 3-D page, which Robolectric's WebView does not render: loads [formUrl],
+ * follows its approve or decline link (the server records the choice) and returns that link's URL.
+ */
+fun followAcsLink(formUrl: String, link: String): String {
+    val target = Regex("id=\"$link\" href=\"([^\"]+)\"").find(URL(formUrl).readText())!!.groupValues[1]
+    URL(target).readText()
+    return target
 }
