@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,8 +79,7 @@ class PaymentTest {
         val container = pay.activity!!.findViewById<View>(R.id.forward3d_container)
         waitUntil("the 3-D page") { container.visibility == View.VISIBLE }
         val webView = pay.activity!!.findViewById<WebView>(R.id.payment_webview)
-        val confirmed = followAcsLink(pay.mViewmodp.pay_response.value!!.datares!!.datax!!.formUrl, "approve")
-        shadowOf(webView).webViewClient.onPageFinished(webView, confirmed)
+        finishAcsPage(webView, "approve")
 
         assertEquals(View.GONE, container.visibility)
         assertTrue(successScreen(pay).mBind.tvOdemekayitedildi.text.contains("Islem no: TX"))

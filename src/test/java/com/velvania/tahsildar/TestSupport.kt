@@ -3,6 +3,7 @@ package com.velvania.tahsildar
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.webkit.WebView
 import com.velvania.tahsildar.view.activity.GirisActivity
 import com.velvania.tahsildar.view.activity.MainActivity
 import com.velvania.tahsildar.view.activity.SplashActivity
@@ -68,11 +69,15 @@ fun signIn(domain: String, remember: Boolean = false): MainActivity {
 }
 
 /**
- * Plays the browser on a 3-D page, which Robolectric's WebView does not render: loads [formUrl],
- * follows its approve or decline link (the server records the choice) and returns that link's URL.
+ * Plays the browser on the 3-D page that [webView] was given, which Robolectric does not render:
+ * posts its form to the bank page, follows the approve or decline link there (the server records
+ * the choice), and tells the WebView's client that the link's page finished loading.
  */
-fun followAcsLink(formUrl: String, link: String): String {
-    val target = Regex("id=\"$link\" href=\"([^\"]+)\"").find(URL(formUrl).readText())!!.groupValues[1]
+fun finishAcsPage(webView: WebView, link: String) {
+    val web = shadowOf(webView)
+    val form = web.lastLoadDataWithBaseURL?.data ?: web.lastLoadData.data
+    val bankPage = URL(Regex("action=\"([^\"]+)\"").find(form)!!.groupValues[1]).readText()
+    val target = Regex("id=\"$link\" href=\"([^\"]+)\"").find(bankPage)!!.groupValues[1]
     URL(target).readText()
-    return target
+    web.webViewClient.onPageFinished(webView, target)
 }
