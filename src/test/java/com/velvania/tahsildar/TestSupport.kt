@@ -3,6 +3,9 @@ package com.velvania.tahsildar
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.webkit.WebView
 import com.velvania.tahsildar.view.activity.GirisActivity
 import com.velvania.tahsildar.view.activity.MainActivity
@@ -81,3 +84,12 @@ fun finishAcsPage(webView: WebView, link: String) {
     URL(target).readText()
     web.webViewClient.onPageFinished(webView, target)
 }
+
+/** Lays [list] out and returns the view of its row [i]. */
+fun row(list: RecyclerView, i: Int): View {
+    list.measure(0, 0)
+    list.layout(0, 0, 1000, 3000)
+    return list.findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()

@@ -176,14 +176,15 @@ class CreateNewRegPay : Fragment() {
                     // everything above it.
                     activity?.supportFragmentManager?.popBackStackImmediate(this.javaClass.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     // Resetting to null consumes the result, so the observer does not repeat the
-                    // dialog or toast when the value is delivered again. The when has no branch
-                    // for null.
+                    // dialog or toast when the value is delivered again; the else branch below
+                    // ignores that null.
                     model.mPaySaveIsOk.value = null
                 }
                 false -> {
                     Toast.makeText(context, "${model.mPaySaveMsg.value}", Toast.LENGTH_LONG).show()
                     model.mPaySaveIsOk.value = null
                 }
+                else -> {}
             }
         })
 
