@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import android.webkit.WebView
 import com.velvania.tahsildar.view.activity.GirisActivity
 import com.velvania.tahsildar.view.activity.MainActivity
 import com.velvania.tahsildar.view.activity.SplashActivity
