@@ -82,7 +82,7 @@ class SavedCardsTest {
         service.walletREMOVECards(Config.token, "${Seed.CARD_ID}", "${Seed.USER_ID}").execute()
         service.walletADDCards(Config.token, "${Seed.USER_ID}", SaveCardAddRequestItem("Diger", "123", "12", "30", "ALI VELI", "5528790000000008")).execute()
         delete(list, R.string.remove_registered_card_fail)
-        assertEquals("Diger", text(row(cards(main, 1), 0), R.id.alias))
+        waitUntil("the reload") { text(row(cards(main, 1), 0), R.id.alias) == "Diger" }
 
         delete(cards(main, 1), R.string.remove_registered_card_ok)
         cards(main, 0)
