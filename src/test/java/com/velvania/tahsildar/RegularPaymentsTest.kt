@@ -32,6 +32,7 @@ class RegularPaymentsTest {
     private fun regPayTab(main: MainActivity, count: Int): RegularpaymentFragment {
         main.mBinding.vPager.currentItem = 4
         val tab = main.supportFragmentManager.fragments.filterIsInstance<RegularpaymentFragment>().first()
+        settle()
         waitUntil("$count regular payments") { tab.adapter.itemCount == count }
         return tab
     }

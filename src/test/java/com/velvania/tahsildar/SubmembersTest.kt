@@ -36,6 +36,7 @@ class SubmembersTest {
         main = signIn(server.domain)
         main.mBinding.vPager.currentItem = 3
         tab = main.supportFragmentManager.fragments.filterIsInstance<SubmembersFragment>().single()
+        settle()
         waitUntil("the sub-members") { list.adapter!!.itemCount == rows }
     }
 

@@ -7,10 +7,12 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.velvania.tahsildar.repository.ServiceConn
 import com.velvania.tahsildar.view.activity.GirisActivity
 import com.velvania.tahsildar.view.activity.MainActivity
 import com.velvania.tahsildar.view.activity.SplashActivity
 import com.velvania.tahsildar.view.fragment.LoginFragment
+import okhttp3.OkHttpClient
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -36,6 +38,16 @@ fun <T> waitFor(what: String, value: () -> T?): T {
 }
 
 fun waitUntil(what: String, condition: () -> Boolean) = waitFor(what) { if (condition()) true else null }
+
+/** The app's HTTP client, to see whether requests are still out. */
+private val client = ServiceConn::class.java.getDeclaredField("client").apply { isAccessible = true }.get(null) as OkHttpClient
+
+/** Lets a screen's start-up timers fire and every request in flight come back and be handled. */
+fun settle() {
+    idle(1000)
+    waitUntil("the requests in flight") { client.dispatcher().runningCallsCount() == 0 }
+    idle()
+}
 
 /** The stand-in server, fresh for each test; the app reaches it as [domain]. */
 class ServerRule : ExternalResource() {

@@ -34,6 +34,7 @@ class TransactionsTest {
         val main = signIn(server.domain)
         main.mBinding.vPager.currentItem = 2
         tab = main.supportFragmentManager.fragments.filterIsInstance<TransactionsFragment>().single()
+        settle()
         waitUntil("the movements") { list.adapter!!.itemCount == rows }
     }
 
