@@ -19,7 +19,7 @@ public final class Seed {
         s.storeVersion = "1.0";
         s.storeConfig.putAll(map("_isCardStorage", "1", "checkCustomerFieldsRequired", "0", "currentPayAmountType", "0",
                 "frontShowPayDirectiveButton", "0", "openInstallmentOnPayPage", "0"));
-        s.storeCompany.putAll(map("company_name", "Velvania Magaza A.S.", "authorized_person", "Mehmet Demir",
+        s.storeCompany.putAll(map("company_name", "Ornek Magaza A.S.", "authorized_person", "Mehmet Demir",
                 "address", "Bagdat Cd. 100", "city", "Istanbul", "town", "Kadikoy", "country", "TR", "email", "info@example.com",
                 "phone", "2163334455", "mobile_phone", "5323334455", "fax", "", "tax_office", "Goztepe", "tax_number", "9876543210"));
         for (String[] c : new String[][]{{"TRY", "TL", "TL"}, {"USD", "USD", "$"}, {"EUR", "EUR", "EUR"}})
