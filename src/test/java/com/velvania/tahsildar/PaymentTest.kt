@@ -22,14 +22,6 @@ class PaymentTest {
     val server = ServerRule()
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun paymentTab(): PaymentFragment {
-        val main = signIn(server.domain)
-        main.mBinding.startButton.performClick()
-        main.mBinding.vPager.currentItem = 1
-        idle()
-        return main.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
-    }
-
     private fun fill(pay: PaymentFragment, cardNumber: String) = with(pay.mBinding) {
         postPrice.setText("15000")
         postDesc.setText("Fatura")
@@ -47,7 +39,7 @@ class PaymentTest {
 
     @Test
     fun payWithoutSecure3dShowsSuccessAndSavesTheCard() {
-        val pay = paymentTab()
+        val pay = paymentTab(server.domain)
         fill(pay, "5555444433332222")
         assertEquals("150.00", pay.mBinding.postPrice.text.toString())
         pay.mBinding.checkSavecard.isChecked = true
@@ -71,7 +63,7 @@ class PaymentTest {
 
     @Test
     fun payWithSecure3dGoesThroughTheBankPage() {
-        val pay = paymentTab()
+        val pay = paymentTab(server.domain)
         fill(pay, "4543600000000006")
         pay.mBinding.checkboxPaywithsecure3d.isChecked = true
         pay.mBinding.paymentGonderPay.performClick()
@@ -88,7 +80,7 @@ class PaymentTest {
 
     @Test
     fun declinedCardAndMissingFieldsAreRefused() {
-        val pay = paymentTab()
+        val pay = paymentTab(server.domain)
         fill(pay, "4543600000000002")
         pay.mBinding.paymentGonderPay.performClick()
         waitUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("Beklenmedik") == true }

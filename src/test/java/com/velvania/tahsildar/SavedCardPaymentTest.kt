@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velvania.tahsildar.view.fragment.PayWithRegisteredCard
-import com.velvania.tahsildar.view.fragment.PaymentFragment
 import com.velvania.tahsildar.view.fragment.SuccessPaymentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,11 +23,8 @@ class SavedCardPaymentTest {
 
     /** Signs in, opens the saved-card sub-tab of the payment tab and picks the seeded card. */
     private fun pickSavedCard(): PayWithRegisteredCard {
-        val main = signIn(server.domain)
-        main.mBinding.startButton.performClick()
-        main.mBinding.vPager.currentItem = 1
-        idle()
-        val pay = main.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
+        val pay = paymentTab(server.domain)
+        val main = pay.activity!!
         pay.mBinding.layoutTab2.performClick()
         val list = waitFor("the saved cards") {
             pay.view!!.findViewById<RecyclerView>(R.id.paysavecard_recyclerview)?.takeIf { it.adapter?.itemCount == 1 }

@@ -12,6 +12,7 @@ import com.velvania.tahsildar.view.activity.GirisActivity
 import com.velvania.tahsildar.view.activity.MainActivity
 import com.velvania.tahsildar.view.activity.SplashActivity
 import com.velvania.tahsildar.view.fragment.LoginFragment
+import com.velvania.tahsildar.view.fragment.PaymentFragment
 import okhttp3.OkHttpClient
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
@@ -81,6 +82,15 @@ fun signIn(domain: String, remember: Boolean = false): MainActivity {
     login.mBinding.loginbutton.performClick()
     val splash = Robolectric.buildActivity(SplashActivity::class.java, startedActivity(giris, "the splash")).setup().get()
     return Robolectric.buildActivity(MainActivity::class.java, startedActivity(splash, "the main screen")).setup().get()
+}
+
+/** Signs in, ends the intro and opens the payment tab. */
+fun paymentTab(domain: String): PaymentFragment {
+    val main = signIn(domain)
+    main.mBinding.startButton.performClick()
+    main.mBinding.vPager.currentItem = 1
+    idle()
+    return main.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
 }
 
 /**
