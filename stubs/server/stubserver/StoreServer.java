@@ -239,7 +239,8 @@ public final class StoreServer {
         User u = byEmail(email);
         String pw = str(b, "password");
         boolean hashed = "true".equals(str(b, "passwordHashed"));
-        if (u == null || pw == null || u.banned || !u.status || !(hashed ? pw.equalsIgnoreCase(u.password) : sha(pw).equals(u.password)))
+        if (u == null) throw new Fail(404, "Kullanici bulunamadi");
+        if (pw == null || u.banned || !u.status || !(hashed ? pw.equalsIgnoreCase(u.password) : sha(pw).equals(u.password)))
             return map("result", "error", "success", false, "errCode", "LOGIN_FAILED", "message", "E-posta adresi veya sifre hatali");
         byte[] raw = new byte[24];
         RND.nextBytes(raw);
@@ -257,7 +258,6 @@ public final class StoreServer {
         String email = nz(str(d, "email")).trim(), pw = nz(str(d, "password"));
         if (!email.contains("@") || pw.isEmpty()) throw new Fail(400, "E-posta ve sifre gerekli");
         if (byEmail(email) != null) throw new Fail(409, "Bu e-posta adresi zaten kayitli");
-        if (d.has("mobilePhone")) d.add("mobile_phone", d.get("mobilePhone"));
         Customer c = new Customer();
         c.id = nextId++; c.email = email; c.create_date = c.approve_date = now();
         copy(d, c);

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.Seed
+import stubserver.TestData
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -42,19 +43,29 @@ class AccountTest {
     @Test
     fun updateSavesOnTheServer() {
         val tab = accountTab()
-        assertEquals(listOf(Seed.EMAIL, "Ali", "VELI", "ACME Ltd", "Kadikoy", "1234567890", "5551112233", "2161112233", "ISTANBUL", "Moda Cd. 1"),
+        assertEquals(listOf(Seed.EMAIL, "Ali", "Veli", "ACME Ltd", "Kadikoy", "1234567890", "5551112233", "2161112233", "Istanbul", "Moda Cd. 1"),
             tab.texts())
         assertFalse(tab.hsUpdateButton.isEnabled)
         waitUntil("the photo") { shadowOf(tab.hsPageicon.drawable).createdFromResId !in listOf(0, R.drawable.svg_acc_orange, R.drawable.svg_acc_red) }
 
-        tab.hsEdittextLastname.setText("KAYA")
-        tab.hsEdittextCity.setText("ANKARA")
+        tab.hsEdittextLastname.setText("Kaya")
+        tab.hsEdittextPhone.setText("2169998877")
         assertTrue(tab.hsUpdateButton.isEnabled)
         tab.update(R.string.update_successfully)
 
-        val again = accountTab()
-        assertEquals("KAYA", again.hsEdittextLastname.text.toString())
-        assertEquals("ANKARA", again.hsEdittextCity.text.toString())
+        // what was not touched is saved as it was
+        assertEquals(listOf(Seed.EMAIL, "Ali", "Kaya", "ACME Ltd", "Kadikoy", "1234567890", "5551112233", "2169998877", "Istanbul", "Moda Cd. 1"),
+            accountTab().texts())
+    }
+
+    @Test
+    fun noCityStaysEmpty() {
+        TestData.noCity(server.server)
+        val tab = accountTab()
+        assertEquals("", tab.hsEdittextCity.text.toString())
+        tab.hsEdittextPhone.setText("2169998877")
+        tab.update(R.string.update_successfully)
+        assertEquals("", accountTab().hsEdittextCity.text.toString())
     }
 
     @Test
@@ -72,6 +83,6 @@ class AccountTest {
         // a tap on the photo reloads the fields from the session, which the refusal left alone
         tab.hsPageicon.performClick()
         waitUntil("the reload") { tab.hsEdittextEmail.text.toString() == Seed.EMAIL }
-        assertEquals("VELI", accountTab().hsEdittextLastname.text.toString())
+        assertEquals("Veli", accountTab().hsEdittextLastname.text.toString())
     }
 }

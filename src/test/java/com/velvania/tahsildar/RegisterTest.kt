@@ -85,6 +85,12 @@ class RegisterTest {
         assertEquals(app.getString(R.string.login_err_1), ShadowToast.getTextOfLatestToast())
 
         form.fill(Seed.EMAIL)
+        ShadowToast.reset()
+        form.mBind.registerEdittextWebsite.setText("")
+        form.mBind.registerbutton.performClick()
+        assertEquals(app.getString(R.string.login_err_1), ShadowToast.getTextOfLatestToast())
+
+        form.mBind.registerEdittextWebsite.setText(server.domain)
         val (title, message) = form.register()
         assertEquals(app.getString(R.string.error), title)
         assertEquals("Conflict", message)

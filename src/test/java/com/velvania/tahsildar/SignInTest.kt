@@ -59,6 +59,15 @@ class SignInTest {
         val (_, empty) = openLoginForm(null, null, null)
         empty.mBinding.loginbutton.performClick()
         assertEquals(app.getString(R.string.login_err_1), ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        val (_, noDomain) = openLoginForm("", Seed.EMAIL, Seed.PASSWORD)
+        noDomain.mBinding.loginbutton.performClick()
+        assertEquals(app.getString(R.string.login_err_1), ShadowToast.getTextOfLatestToast())
+
+        val (_, unknown) = openLoginForm(server.domain, "kimse@example.com", Seed.PASSWORD)
+        unknown.mBinding.loginbutton.performClick()
+        waitUntil("the 404") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.loginerr_3) }
+        assertEquals(View.GONE, unknown.mBinding.loadingFrameLogin.visibility)
 
         val (_, wrong) = openLoginForm(server.domain, Seed.EMAIL, "wrong")
         wrong.mBinding.loginbutton.performClick()

@@ -50,6 +50,12 @@ fun settle() {
     idle()
 }
 
+/** Waits, without running the main looper, until every request in flight has its answer queued there. */
+fun answersQueued() {
+    val end = System.currentTimeMillis() + 15000
+    while (client.dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(10)
+}
+
 /** The stand-in server, fresh for each test; the app reaches it as [domain]. */
 class ServerRule : ExternalResource() {
     lateinit var server: StoreServer
@@ -112,6 +118,27 @@ fun row(list: RecyclerView, i: Int): View {
     list.measure(0, 0)
     list.layout(0, 0, 1000, 3000)
     return list.findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+/** Lays [list] out short and scrolls it down to its last row, as a user asking for the next page. */
+fun scrollToEnd(list: RecyclerView) {
+    list.measure(0, 0)
+    list.layout(0, 0, 1000, 600)
+    list.scrollBy(0, 100000)
+}
+
+/**
+ * Scrolls [list] to its end for the next page and, while that page is on its way, taps [reload]: both
+ * answers come, the reload's last. Waits for the reload's [firstPage] rows, back at the top.
+ */
+fun reloadWhileAPageLoads(list: RecyclerView, reload: View, firstPage: Int) {
+    scrollToEnd(list)
+    answersQueued()
+    reload.performClick()
+    settle()
+    waitUntil("the first page again") { list.adapter!!.itemCount == firstPage }
+    list.scrollToPosition(0)
+    idle()
 }
 
 fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()

@@ -17,7 +17,7 @@ class DataReS {
     @SerializedName("last_name")
     var lastName : String?=null
 
-    @SerializedName("mobilePhone")
+    @SerializedName("mobile_phone")
     var mobilePhone : String?=null
     var password : String?=null
     var phone : String?=null

@@ -30,8 +30,9 @@ class AuthService {
         ServiceConn.on().signIn(email.value!!, lang, reqData)
             .enqueue(object : Callback<SignInResponseItem> {
                 override fun onResponse(call: Call<SignInResponseItem>, response: Response<SignInResponseItem>) {
-                    response.body()?.let {
-                        if (response.code() == 200 && it.success) {
+                    // A non-2xx answer has no body and takes the error branch.
+                    response.body().let {
+                        if (response.code() == 200 && it != null && it.success) {
                             //configi kaydet
                             Config.token = it.data.token
 

@@ -23,7 +23,8 @@ import kotlin.jvm.JvmStatic
 class LoginFragment : Fragment() {
 
     companion object {
-        private lateinit var listener: DefaultVarArgListener
+        // Null when the system recreates the fragment without newInstance.
+        private var listener: DefaultVarArgListener? = null
         @JvmStatic
         fun newInstance(listener: DefaultVarArgListener): LoginFragment {
             Companion.listener = listener
@@ -55,8 +56,8 @@ class LoginFragment : Fragment() {
         BounceView.addAnimTo(mBinding.closeLoginFragment).setScaleForPopOutAnim(1.0f, 0f)
 
         mBinding.loginbutton.setOnClickListener {
-            if (viewmod.email.value.isNullOrEmpty() && viewmod.password.value.isNullOrEmpty()
-                && viewmod.domain.value.isNullOrEmpty()
+            if (viewmod.email.value.isNullOrEmpty() || viewmod.password.value.isNullOrEmpty()
+                || viewmod.domain.value.isNullOrEmpty()
             ) {
                 Toast.makeText(context, context?.resources?.getString(R.string.login_err_1), Toast.LENGTH_SHORT).show()
             } else {
@@ -125,7 +126,7 @@ class LoginFragment : Fragment() {
                     activity?.let {  Functions.hideKeyboard(it)}
         }
 
-        listener.call(mBinding.root.layoutParams.height)
+        listener?.call(mBinding.root.layoutParams.height)
 
         return mBinding.root
     }

@@ -20,12 +20,11 @@ class RegisterFragment : Fragment() {
 
     /**
      * The listener is static, so it is shared by every instance and the last newInstance call
-     * wins. newInstance must run before onCreateView, or line 154 throws because the property is
-     * still uninitialised.
+     * wins. A fragment that the system recreates without newInstance calls none.
      */
     companion object {
         @JvmStatic
-        private lateinit var listener: DefaultVarArgListener
+        private var listener: DefaultVarArgListener? = null
 
         @JvmStatic
         fun newInstance(listener: DefaultVarArgListener) : RegisterFragment {
@@ -76,8 +75,8 @@ class RegisterFragment : Fragment() {
 
                 isIn=true
 
-                // Warn only when all three fields are empty
-                if (model.email.value.isNullOrEmpty() && model.password.value.isNullOrEmpty() && model.website.value.isNullOrEmpty()) {
+                // Warn when any of the three fields is empty
+                if (model.email.value.isNullOrEmpty() || model.password.value.isNullOrEmpty() || model.website.value.isNullOrEmpty()) {
                     Toast.makeText(context, context?.resources?.getString(R.string.login_err_1), Toast.LENGTH_SHORT).show()
                     return
                 }
@@ -163,7 +162,7 @@ class RegisterFragment : Fragment() {
             model.CheckData()
 
         })
-        listener.call(mBind.root.layoutParams.height)
+        listener?.call(mBind.root.layoutParams.height)
 
         return mBind.root
     }

@@ -7,7 +7,6 @@ import com.velvania.tahsildar.model.response.UpdateAccountResponseItem
 import com.velvania.tahsildar.repository.remote.AccountService
 import com.velvania.tahsildar.util.Config
 import com.velvania.tahsildar.util.Share
-import java.util.Locale
 
 class AccountFragmentViewModel:ViewModel() {
 
@@ -37,15 +36,13 @@ class AccountFragmentViewModel:ViewModel() {
     fun initAccountData(){
         hs_email.value = Config.sessionData.data.customer.email
         hs_firstname.value = Config.sessionData.data.customer.firstName
-        // Last name and city are shown upper-cased with the device locale, and
-        // CheckUpdateData_lenghtCheck compares them upper-cased the same way.
-        hs_lastname.value = Config.sessionData.data.customer.lastName.uppercase(Locale.getDefault())
+        hs_lastname.value = Config.sessionData.data.customer.lastName
         hs_company.value = Config.sessionData.data.customer.company
         hs_taxoff.value = Config.sessionData.data.customer.taxOffice
         hs_taxno.value = Config.sessionData.data.customer.taxNumber
         hs_mobilephone.value = Config.sessionData.data.customer.mobilePhone
         hs_phone.value = Config.sessionData.data.customer.phone
-        hs_city.value = Config.sessionData.data.customer.city?.uppercase(Locale.getDefault())
+        hs_city.value = Config.sessionData.data.customer.city
         hs_address.value = Config.sessionData.data.customer.address
 
     }
@@ -59,8 +56,8 @@ class AccountFragmentViewModel:ViewModel() {
         updateAccReqData.value?.data?.tax_number = hs_taxno.value.toString()
         updateAccReqData.value?.data?.mobile_phone = hs_mobilephone.value.toString()
         updateAccReqData.value?.data?.phone = hs_phone.value.toString()
-        // A null city becomes the text "null" through toString().
-        updateAccReqData.value?.data?.city = hs_city.value.toString()
+        // A null city stays null and is left out of the request.
+        updateAccReqData.value?.data?.city = hs_city.value
         updateAccReqData.value?.data?.address = hs_address.value.toString()
         // The user id comes from shared storage at send time, falling back to "-1".
         id_edituser.value = Share.getString("userId","-1")
@@ -74,13 +71,13 @@ class AccountFragmentViewModel:ViewModel() {
         // field alone never counts as a change, e.g. emptying phone with nothing else edited gives
         // false.
         check_isChanged.value = (hs_firstname.value != Config.sessionData.data.customer.firstName && hs_firstname.value?.isNotEmpty() == true
-                || hs_lastname.value != Config.sessionData.data.customer.lastName.uppercase(Locale.getDefault()) && hs_lastname.value?.isNotEmpty() == true
+                || hs_lastname.value != Config.sessionData.data.customer.lastName && hs_lastname.value?.isNotEmpty() == true
                 || hs_company.value != Config.sessionData.data.customer.company && hs_company.value?.isNotEmpty() == true
                 || hs_taxoff.value != Config.sessionData.data.customer.taxOffice && hs_taxoff.value?.isNotEmpty() == true
                 || hs_taxno.value != Config.sessionData.data.customer.taxNumber && hs_taxno.value?.isNotEmpty() == true
                 || hs_mobilephone.value != Config.sessionData.data.customer.mobilePhone && hs_mobilephone.value?.isNotEmpty() == true
                 || hs_phone.value != Config.sessionData.data.customer.phone && hs_phone.value?.isNotEmpty() == true
-                || hs_city.value != Config.sessionData.data.customer.city?.uppercase(Locale.getDefault()) && hs_city.value?.isNotEmpty() == true
+                || hs_city.value != Config.sessionData.data.customer.city && hs_city.value?.isNotEmpty() == true
                 || hs_address.value != Config.sessionData.data.customer.address && hs_address.value?.isNotEmpty() == true)
 
     }
