@@ -241,7 +241,7 @@ public class CustomAppCompat extends AppCompatActivity {
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
-        m.update(s.getBytes(), 0, s.length());
+        m.update(s.getBytes());
         String hash = new BigInteger(1, m.digest()).toString(16);
         return hash;
     }

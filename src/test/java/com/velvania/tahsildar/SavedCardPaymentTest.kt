@@ -9,11 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvania.tahsildar.view.fragment.PayWithRegisteredCard
 import com.velvania.tahsildar.view.fragment.SuccessPaymentFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +81,7 @@ class SavedCardPaymentTest {
         waitUntil("the 3-D page") { container.visibility == View.VISIBLE }
         finishAcsPage(webView, "approve")
         assertTrue(form.successScreen().mBind.tvOdemekayitedildi.text.contains("Islem no: TX"))
+        // the activity's WebView stays usable for the next 3-D payment
+        assertFalse(shadowOf(webView).wasDestroyCalled())
     }
 }

@@ -14,6 +14,7 @@ import com.velvania.tahsildar.view.activity.MainActivity
 import com.velvania.tahsildar.view.fragment.AddCreditCardFragment
 import com.velvania.tahsildar.view.fragment.CreditcardsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Seed
+import stubserver.TestData
 
 @RunWith(RobolectricTestRunner::class)
 class SavedCardsTest {
@@ -41,10 +43,8 @@ class SavedCardsTest {
             ?.takeIf { it.adapter?.itemCount == count }
     }
 
-    @Test
-    fun addedCardIsListed() {
-        val main = signIn(server.domain)
-        cardsTab(main, 1)
+    /** Adds a card through the tab's form and waits for it to close. */
+    private fun addCard(main: MainActivity) {
         main.findViewById<View>(R.id.addNewCreditCardFab).performClick()
         val form = waitFor("the add form") {
             main.supportFragmentManager.fragments.filterIsInstance<AddCreditCardFragment>().firstOrNull()?.view
@@ -61,6 +61,13 @@ class SavedCardsTest {
 
         waitUntil("the saved toast") { ShadowToast.getTextOfLatestToast() == "Kart kaydedildi!" }
         waitUntil("the form to close") { main.findViewById<View>(R.id.cc_add_container).visibility == View.GONE }
+    }
+
+    @Test
+    fun addedCardIsListed() {
+        val main = signIn(server.domain)
+        cardsTab(main, 1)
+        addCard(main)
         val list = cards(main, 2)
         val texts = (0..1).map { text(row(list, it), R.id.alias) }
         assertEquals(listOf("Is karti", "Yeni kart"), texts.sorted())
@@ -87,5 +94,29 @@ class SavedCardsTest {
         delete(cards(main, 1), R.string.remove_registered_card_ok)
         cards(main, 0)
         assertEquals(0, service.walletGetCards(Config.token, "${Seed.USER_ID}").execute().body()!!.data.size)
+    }
+
+    @Test
+    fun withCardStorageOffTheTabShowsNoListAndAddingStillCloses() {
+        TestData.cardStorageOff(server.server)
+        val main = signIn(server.domain)
+        main.mBinding.vPager.currentItem = 5
+        idle()
+        val problem = main.supportFragmentManager.fragments.filterIsInstance<CreditcardsFragment>().single().requireView()
+            .findViewById<View>(R.id.savecard_problem)
+        assertEquals(View.VISIBLE, problem.visibility)
+        addCard(main)
+        assertEquals(View.VISIBLE, problem.visibility)
+    }
+
+    @Test
+    fun aCardPickedHereOpensNoPaymentForm() {
+        // the payment tab's saved-card list, which opens the payment form on a pick, is made first
+        val pay = paymentTab(server.domain)
+        pay.mBinding.layoutTab2.performClick()
+        idle()
+        row(cardsTab(pay.activity as MainActivity, 1), 0).performClick()
+        idle()
+        assertNull(pay.parentFragmentManager.findFragmentById(pay.mBinding.pwrcContainer.id))
     }
 }

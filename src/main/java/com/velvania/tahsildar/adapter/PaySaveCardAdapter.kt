@@ -78,6 +78,7 @@ class PaySaveCardAdapter constructor(internal var context:Context, private var m
             }
 
             itemView.isLongClickable = true
+            itemView.setOnLongClickListener { v -> longclick_listener.onItemLongClick(v, adapterPosition, selected.id, selected.card_mask!!.substring(0,6)); true }
             // Replaced on every bind, so the click always refers to the item currently bound to
             // this row.
             itemView.setOnClickListener(object : View.OnClickListener {

@@ -69,7 +69,6 @@ class CreditCardsService {
                 if (dat != null) {
                     if (dat.result == "success") {
                         isOk.value = dat.success
-                        isOk.value = true
                     } else
                         isOk.value = false
                 }

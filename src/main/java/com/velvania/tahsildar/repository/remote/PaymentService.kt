@@ -19,8 +19,8 @@ import retrofit2.Response
 
 class PaymentService {
     /**
-     * isPd turns true only together with responseItem, after both result and success pass; a body
-     * failing either check sets nothing.
+     * isPd turns true only together with responseItem, after both result and success pass; any
+     * other answer sets isPd false.
      */
     fun ActionPayRequest(data: CardItem, isPd: MutableLiveData<Boolean>, responseItem: MutableLiveData<PaymentResponseItem>) {
         ServiceConn.on().kartBilgisiGonder(Config.token, data).enqueue(object : Callback<PaymentResponseItem> {
@@ -30,8 +30,10 @@ class PaymentService {
                     if (d.result == "success" && d.success) {
                         responseItem.value = d
                         isPd.value = true
+                        return
                     }
                 }
+                isPd.value = false
             }
 
             override fun onFailure(call: Call<PaymentResponseItem>, t: Throwable) {

@@ -136,8 +136,10 @@ class AddCreditCardFragment  : Fragment() {
         mBind.spinnerMonth.setOnItemSelectListener { adapterView, view, i, l ->
             if(i>0)mViewM.acc_exp_mm.value = resources.getStringArray(R.array.spinnerItems_mm)[i-1]
         }
+        // The year list is built below from the current year; the chosen year is sent with two
+        // digits, like the other screens' spinnerItems_yy.
         mBind.spinnerYear.setOnItemSelectListener { adapterView, view, i, l ->
-            if(i>0)mViewM.acc_exp_yy.value   = resources.getStringArray(R.array.spinnerItems_yy)[i-1]
+            if(i>0)mViewM.acc_exp_yy.value   = mBind.spinnerYear.getItemAtPosition(i).toString().takeLast(2)
         }
 
         val MonthsString = resources.getStringArray(R.array.spinnerItems_mm).toArrayList()

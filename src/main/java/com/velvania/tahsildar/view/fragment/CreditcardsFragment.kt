@@ -83,10 +83,11 @@ class CreditcardsFragment : Fragment(), FragmentCloseInterface {
             }
         }, 400L)
 
-        // findFragmentById is force-unwrapped, so a fragment must already be in creditcardsFrame.
+        // With card storage off, creditcardsFrame holds no list, and none is put there.
+        val list = activity!!.supportFragmentManager.findFragmentById(mBindingCC.creditcardsFrame.id) ?: return
         activity!!.supportFragmentManager.beginTransaction()
                 .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
-                .remove(activity!!.supportFragmentManager.findFragmentById(mBindingCC.creditcardsFrame.id)!!).commit()
+                .remove(list).commit()
 
         // The new PaySaveCardFragment gets the same LiveData objects as viewModel, so entered card
         // fields carry over.

@@ -36,6 +36,8 @@ class PaySaveCardFragment : Fragment(), FragmentCloseInterface {
     private lateinit var mAdapter: PaySaveCardAdapter
     // Silinmek üzere seçilen kartın pozisyonu, yoksa -1
     var lastLongClickPosition = -1
+    // Only newInstance_forPayment sets a container for the follow-up fragment, on its own instance.
+    var containerId = -1
     /**
      * These fields belong to the class, not the instance, so the last factory call decides which
      * LiveData every instance writes to.
@@ -46,7 +48,6 @@ class PaySaveCardFragment : Fragment(), FragmentCloseInterface {
         var c_yy = MutableLiveData<String>().apply { value = "" }
         var c_cvc = MutableLiveData<String>().apply { value = "" }
         var c_name = MutableLiveData<String>().apply { value = "" }
-        var containerId = -1
         var nestedScrolling = false
         var cIsOpen = MutableLiveData<Boolean>().apply { value = false }
         var selected = MutableLiveData<Boolean>().apply { value = false }

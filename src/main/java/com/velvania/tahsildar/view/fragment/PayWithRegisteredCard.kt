@@ -198,7 +198,8 @@ class PayWithRegisteredCard : Fragment(), FragmentCloseInterface {
 
         mViewm.pwrc_payIsOk.observe(this@PayWithRegisteredCard, Observer {
             // State 99 opens the success screen directly. State 1 loads the returned acsForm into
-            // the WebView. Any other state shows the server message.
+            // the WebView. Any other state shows the server message. A failed request only hides
+            // the loader.
             if (mViewm.pwrc_payIsOk.value!!) {
                 if (mViewm.pwrc_payResponse.value?.datares != null
                     && mViewm.pwrc_payResponse.value?.datares?.state == 99
@@ -258,8 +259,9 @@ class PayWithRegisteredCard : Fragment(), FragmentCloseInterface {
                                         }
                                     }
                                     // Here it is the WebView from the outer let, not datares.
-                                    // After destroy it cannot load pages again.
-                                    it.destroy()
+                                    // It belongs to the activity and serves the next 3D form too,
+                                    // so it is only cleared.
+                                    it.loadUrl("about:blank")
                                 } else if (url == failed_uri) {
                                     pwrc_forward_container_3d?.visibility = View.GONE
                                     Toast.makeText(context!!, "Ödemeniz alınamadı!", Toast.LENGTH_LONG).show()
@@ -294,7 +296,7 @@ class PayWithRegisteredCard : Fragment(), FragmentCloseInterface {
                     mBind.pwrcLoadingFrame.visibility = View.GONE
                 }
 
-            }
+            } else mBind.pwrcLoadingFrame.visibility = View.GONE
         })
 
         mBind.pwrcPay.setOnClickListener {
