@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubserver.TestData
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +45,7 @@ class RegularPaymentsTest {
         tab.mBind.addNewRegPayFab.performClick()
         val form = waitFor("the form") { main.supportFragmentManager.fragments.filterIsInstance<CreateNewRegPay>().firstOrNull()?.takeIf { it.isResumed } }
         with(form.mBind) {
-            createregpayPostPrice.setText("30000")
+            createregpayPostPrice.setText("50")
             createregpayPostDesc.setText("Kira")
             createregpayPostCardname.setText("ALI VELI")
             createregpayPostCardno.setText("5528790000000002")
@@ -74,7 +75,7 @@ class RegularPaymentsTest {
         waitUntil("the reload") { tab.adapter.itemCount == 2 }
         val newest = row(tab.mBind.rvRegpay, 0)
         assertEquals("0 / 4", text(newest, R.id.regpay_header_paymentcount))
-        assertEquals("300.00 TL", text(newest, R.id.regpay_header_totalprice))
+        assertEquals("0.50 TL", text(newest, R.id.regpay_header_totalprice))
     }
 
     @Test
@@ -99,5 +100,21 @@ class RegularPaymentsTest {
         // the server no longer lists it: a new sort asks again
         tab.mBind.spinnerSortRegpay.setSelection(2)
         waitUntil("the empty list") { tab.mBind.emptyregpay.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun pagesOnAfterAReloadAndAFailedDetailEndsItsWait() {
+        TestData.rows(server.server, 25)
+        val tab = regPayTab(signIn(server.domain), 20)
+        // a search while the next page is on its way: paging goes on after it
+        reloadWhileAPageLoads(tab.mBind.rvRegpay, tab.mBind.regpaySearchicon, 20)
+        scrollToEnd(tab.mBind.rvRegpay)
+        waitUntil("the next page") { tab.adapter.itemCount == 25 }
+
+        server.server.stop()
+        tab.mBind.rvRegpay.scrollToPosition(0)
+        row(tab.mBind.rvRegpay, 0).findViewById<View>(R.id.header_bg).performClick()
+        assertEquals(View.VISIBLE, tab.mBind.regpayLoadingFrame.visibility)
+        waitUntil("the loader to go") { tab.mBind.regpayLoadingFrame.visibility == View.GONE }
     }
 }

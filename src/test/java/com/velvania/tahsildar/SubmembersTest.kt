@@ -132,5 +132,14 @@ class SubmembersTest {
         waitUntil("the first page") { list.adapter!!.itemCount == 20 }
         list.scrollBy(0, 100000)
         waitUntil("the next page") { list.adapter!!.itemCount == 21 }
+
+        // a search while the next page is on its way: paging goes on after it
+        tab.mBinding.submembersSearchicon.performClick()
+        waitUntil("the first page") { list.adapter!!.itemCount == 20 }
+        list.scrollToPosition(0)
+        idle()
+        reloadWhileAPageLoads(list, tab.mBinding.submembersSearchicon, 20)
+        scrollToEnd(list)
+        waitUntil("the next page") { list.adapter!!.itemCount == 21 }
     }
 }

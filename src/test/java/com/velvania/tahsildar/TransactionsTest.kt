@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.github.florent37.expansionpanel.ExpansionLayout
 import com.velvania.tahsildar.model.data.CardItem
 import com.velvania.tahsildar.repository.ServiceConn
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config as RunConfig
 import stubserver.Seed
+import stubserver.TestData
 
 @RunWith(RobolectricTestRunner::class)
 @RunConfig(qualifiers = "h1000dp") // room for two open rows
@@ -88,5 +90,25 @@ class TransactionsTest {
             sort.setSelection(position)
             waitUntil("order $position") { list.adapter!!.itemCount == 20 && text(0, R.id.cari_header_price) == first }
         }
+    }
+
+    @Test
+    fun pagesOnAfterASearchWhileAPageLoads() {
+        TestData.rows(server.server, 25)
+        openTab(20)
+        reloadWhileAPageLoads(list, tab.requireView().findViewById(R.id.cari_searchicon), 20)
+        scrollToEnd(list)
+        waitUntil("the next page") { list.adapter!!.itemCount == 25 }
+    }
+
+    @Test
+    fun leavingRightAfterAPullToRefreshIsQuiet() {
+        openTab(4)
+        val swipe = tab.requireView().findViewById<SwipeRefreshLayout>(R.id.transactions_swipeContainer)
+        // the listener that a pull calls; SwipeRefreshLayout has no public way to call it
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener)
+            .onRefresh()
+        tab.parentFragmentManager.beginTransaction().remove(tab).commitNow()
+        idle(500)
     }
 }

@@ -169,6 +169,16 @@ class Main_regpayAdapter(context: Context, mItemList: ArrayList<PeriodicData>, l
             ph3                     = itemView.findViewById<View>(R.id.ph_3) as TextView
             ph4                     = itemView.findViewById<View>(R.id.ph_4) as TextView
             bg_header               = itemView.findViewById<View>(R.id.header_bg) as RelativeLayout
+            // Added once per holder, so rebinding a recycled row adds no more listeners.
+            expansionLayout?.addListener(object : ExpansionLayout.Listener {
+                override fun onExpansionChanged(ducatiLayout: ExpansionLayout, expanded: Boolean) {
+                    if (expanded) {
+                        changeExpandedTextColors()
+                    } else {
+                        changeNotExpandedTextColors()
+                    }
+                }
+            })
         }
 
         fun setData(selected: PeriodicData, position: Int) {
@@ -206,16 +216,6 @@ class Main_regpayAdapter(context: Context, mItemList: ArrayList<PeriodicData>, l
                 if (expansionLayout?.isExpanded == true)
                     expansionLayout?.toggle(false)
             }
-
-            expansionLayout?.addListener(object : ExpansionLayout.Listener {
-                override fun onExpansionChanged(ducatiLayout: ExpansionLayout, expanded: Boolean) {
-                    if (expanded) {
-                        changeExpandedTextColors()
-                    } else {
-                        changeNotExpandedTextColors()
-                    }
-                }
-            })
         }
 
         fun prepareDetail(item: PeriodicData) {

@@ -129,7 +129,24 @@ class TransactionsAdapter(context: Context, mItemList: ArrayList<Data>, val list
 
             // adapterPosition is read when the click happens, not when the row is bound.
             cari_Header?.setOnClickListener { view -> listener.onItemClick(view, adapterPosition, selected) }
+
+        }
+
+        init {
+            headername = itemView.findViewById<View>(R.id.cari_header_name) as TextView
+            cari_ph_1 = itemView.findViewById<View>(R.id.cari_ph_1) as TextView
+            cari_ph_2 = itemView.findViewById<View>(R.id.cari_ph_2) as TextView
+            cari_header_date = itemView.findViewById<View>(R.id.cari_header_date) as TextView
+            cari_header_price = itemView.findViewById<View>(R.id.cari_header_price) as TextView
+            cari_body_transactiondate = itemView.findViewById<View>(R.id.cari_body_transactiondate) as TextView
+            cari_body_transactionnumber = itemView.findViewById<View>(R.id.cari_body_transactionnumber) as TextView
+            cari_body_transactiondesc = itemView.findViewById<View>(R.id.cari_body_transactiondesc) as TextView
+            cari_Header = itemView.findViewById<View>(R.id.cari_header_bg) as RelativeLayout
+            cari_expansionLayout = itemView.findViewById<View>(R.id.cari_expansionLayout) as ExpansionLayout
+            cari_headerIndicator = itemView.findViewById<View>(R.id.cari_headerIndicator) as AppCompatImageView
             // The indicator rotates and the header colors swap whenever the panel opens or closes.
+            // Added once per holder, here, so a bind's toggle already reaches it and rebinding
+            // adds no more.
             cari_expansionLayout!!.addListener(object : ExpansionLayout.Listener {
                 override fun onExpansionChanged(expansionLayout: ExpansionLayout, expanded: Boolean) {
                     if (expanded) {
@@ -151,21 +168,6 @@ class TransactionsAdapter(context: Context, mItemList: ArrayList<Data>, val list
                     }
                 }
             })
-
-        }
-
-        init {
-            headername = itemView.findViewById<View>(R.id.cari_header_name) as TextView
-            cari_ph_1 = itemView.findViewById<View>(R.id.cari_ph_1) as TextView
-            cari_ph_2 = itemView.findViewById<View>(R.id.cari_ph_2) as TextView
-            cari_header_date = itemView.findViewById<View>(R.id.cari_header_date) as TextView
-            cari_header_price = itemView.findViewById<View>(R.id.cari_header_price) as TextView
-            cari_body_transactiondate = itemView.findViewById<View>(R.id.cari_body_transactiondate) as TextView
-            cari_body_transactionnumber = itemView.findViewById<View>(R.id.cari_body_transactionnumber) as TextView
-            cari_body_transactiondesc = itemView.findViewById<View>(R.id.cari_body_transactiondesc) as TextView
-            cari_Header = itemView.findViewById<View>(R.id.cari_header_bg) as RelativeLayout
-            cari_expansionLayout = itemView.findViewById<View>(R.id.cari_expansionLayout) as ExpansionLayout
-            cari_headerIndicator = itemView.findViewById<View>(R.id.cari_headerIndicator) as AppCompatImageView
         }
     }
 

@@ -317,9 +317,9 @@ class CreateNewRegPay : Fragment() {
         if(model.card_exp_yy.value.isNullOrEmpty() || model.card_exp_yy.value?.trim() == "") editFieldErrorMessage(context?.resources?.getString(R.string.year))
         if(model.card_cvv.value.isNullOrEmpty() || model.card_cvv.value?.trim() == "") editFieldErrorMessage(context?.resources?.getString(R.string.cvc))
 
-        // Any amount whose first character is "0" counts as missing. That covers the "0.00"
-        // default set on open and after clearing, and also values such as "0.50".
-        if(mBind.createregpayPostPrice.text?.trim()?.subSequence(0, 1)?.toString() == "0") editFieldErrorMessage(context?.resources?.getString(R.string.amount))
+        // An amount whose digits are all zeros (or none) counts as missing, such as the "0.00"
+        // default set on open and after clearing; "0.50" is an amount.
+        if(Regex("[^1-9]").replace(mBind.createregpayPostPrice.text ?: "", "").isEmpty()) editFieldErrorMessage(context?.resources?.getString(R.string.amount))
 
         // last text field check - 1
         if(mBind.createregpayPostDesc.text.isNullOrEmpty() || mBind.createregpayPostDesc.text?.trim()?.toString() == "") editFieldErrorMessage(context?.resources?.getString(R.string.desc))

@@ -92,6 +92,8 @@ class RegularpaymentFragment : Fragment() {
         mBind.regpaySwipeContainer.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 Handler().postDelayed({
+                    // Back to the first page before idasc's observer fetches with the offset.
+                    mStart = 0
                     model.searchkey.value = ""
                     model.idasc.value = 0
                     model.creditasc.value = -1
@@ -102,9 +104,10 @@ class RegularpaymentFragment : Fragment() {
 
 
         model.mPayDetailIsOk.observe(this, androidx.lifecycle.Observer { isOk ->
-            if (isOk != null && isOk) {
+            if (isOk != null) {
                 // -1 means no detail request is pending, so the result is not applied to any row.
-                if (tempIdForUpdateDetail != -1) {
+                // A failed request applies nothing and only ends the wait.
+                if (isOk && tempIdForUpdateDetail != -1) {
                     adapter.putDetail(tempIdForUpdateDetail, model.mPayDetailItem.value)
                 }
                 tempIdForUpdateDetail = -1
@@ -134,6 +137,9 @@ class RegularpaymentFragment : Fragment() {
             if (isListOk != null) {
                 val isListok = isListOk
                 mBind.regpaySwipeContainer.isRefreshing = false
+                // Any answer, a failed page or a reload's first page, lets the scroll listener
+                // request the next page again.
+                LoadingMore = false
                 if (isListok) {
 
                     // mStart > 0 means this result answers a load-more request. The model's list
@@ -141,9 +147,6 @@ class RegularpaymentFragment : Fragment() {
                     // added nothing. That sets lastRequest to true, which stops further scroll
                     // paging.
                     if (mStart > 0) {
-                        // Cleared only when a load-more result arrives, which lets the scroll
-                        // listener request the next page.
-                        LoadingMore = false
                         val size = ticketArrayList.size
                         val data = model.mPayList.value?.data ?: ArrayList()
                         if (size != data.size) {
@@ -374,6 +377,7 @@ class RegularpaymentFragment : Fragment() {
                         // Any regular-payment change reloads from the first page with search and
                         // sort reset, 400 ms later.
                         Handler().postDelayed({
+                            mStart = 0
                             model.searchkey.value = ""
                             model.idasc.value = 0
                             model.creditasc.value = -1

@@ -119,7 +119,7 @@ class SubmembersFragment : Fragment(), FragmentCloseInterface {
                 mLimit = 20
                 getSubMembers(mStart, mLimit, subviewmod.searchkey.value,
                         subviewmod.idasc.value, subviewmod.creditasc.value)
-                Toast.makeText(context, context?.resources?.getString(R.string.refreshed), Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, it.resources.getString(R.string.refreshed), Toast.LENGTH_SHORT).show() }
             }, 400L)
         }
         mBinding.addNewSubmemberFab.setOnClickListener {
@@ -131,14 +131,14 @@ class SubmembersFragment : Fragment(), FragmentCloseInterface {
         subviewmod.getSubIsOk.observe(this, Observer {
             mBinding.loadingFrame.gone()
             mBinding.swipeContainer.isRefreshing = false
+            // Any answer, a failed page or a reload's first page, lets the scroll listener ask for
+            // the next page again.
+            LoadingMore = false
             when (it) {
                 true -> {
                     // mStart above zero means this result is a further page, so it is appended;
                     // otherwise it replaces the list and decides whether the empty view shows.
                     if (mStart > 0) {
-                        // Clearing the flag here lets the scroll listener ask for the next page
-                        // again.
-                        LoadingMore = false
                         ticketArrayList = subviewmod.subResData.value ?: arrayListOf()
                         mAdapter?.addAll_update(ticketArrayList)
                         mAdapter?.notifyDataSetChanged()

@@ -83,12 +83,13 @@ class TransactionsFragment : Fragment() {
 
         mBindCari.transactionsSwipeContainer.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
-                // The reload and the toast run 400 ms after the swipe.
+                // The reload and the toast run 400 ms after the swipe; the toast only while the
+                // fragment is still attached.
                 Handler().postDelayed(object : Runnable {
                     override fun run() {
                         fetchDefaultList()
-                        val resources = getContext()?.resources
-                        Toast.makeText(getContext(), resources?.getString(R.string.refreshed), Toast.LENGTH_SHORT).show()
+                        val resources = getContext()?.resources ?: return
+                        Toast.makeText(getContext(), resources.getString(R.string.refreshed), Toast.LENGTH_SHORT).show()
                     }
                 }, 400)
             }
@@ -98,12 +99,12 @@ class TransactionsFragment : Fragment() {
             override fun onChanged(t: Boolean?) {
                 mBindCari.loadingFrame.gone()
                 mBindCari.transactionsSwipeContainer.setRefreshing(false)
+                // Any answer, a failed page or a reload's first page, releases the paging guard.
+                LoadingMore = false
                 if(viewModel.isOkk.value == true) {
                     // A start above zero means a later page, so it is appended. Otherwise the list
                     // is replaced and the empty label is updated.
                     if (mStart > 0) {
-                        // The paging guard is released here, once an appended page has arrived.
-                        LoadingMore = false
                         ticketArrayList = viewModel.resData.value ?: ArrayList()
                         mAdapter?.addAll_update(ticketArrayList)
                         mAdapter?.notifyDataSetChanged()

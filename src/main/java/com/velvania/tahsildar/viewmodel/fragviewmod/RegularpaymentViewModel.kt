@@ -12,7 +12,8 @@ import com.velvania.tahsildar.repository.remote.RegularPaymentService
 
 class RegularpaymentViewModel : ViewModel() {
 
-    var lastRequest = MutableLiveData<Boolean>()
+    // False until a load-more answer adds nothing; the list pages only while it is false.
+    var lastRequest = MutableLiveData<Boolean>().apply { value = false }
 
     var mPayList = MutableLiveData<PeriodicPayListResponse>()
     var mPayListIsOk = MutableLiveData<Boolean>()
