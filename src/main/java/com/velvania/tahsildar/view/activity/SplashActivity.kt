@@ -34,10 +34,10 @@ class SplashActivity : AppCompatActivity() {
         mView.isOk_curr.observe(this, Observer {
             // A null value throws here, and false leaves the splash showing without navigating.
             if(it!!) {
-                // Navigation waits 3000 ms after a true result, and finish drops the splash from
-                // the back stack.
+                // Navigation waits 3000 ms after a true result, unless the splash was left
+                // meanwhile, and finish drops the splash from the back stack.
                 Handler().postDelayed({
-                    runOnUiThread {
+                    if (!isFinishing && !isDestroyed) runOnUiThread {
                         startActivity(Intent(this, MainActivity::class.java))
                         mBinding.loaderSplash.visibility = View.GONE
                         finish()
