@@ -29,13 +29,11 @@ class AddCreditCardFragment  : Fragment() {
     companion object {
         @JvmStatic
         fun newInstance(isCloseAcc: FragmentCloseInterface? = null): AddCreditCardFragment {
-            // The callback is kept in the companion, so it is shared by all instances, and a null
-            // argument leaves the previous callback in place.
-            if (isCloseAcc != null)isClosedd = isCloseAcc
-            return AddCreditCardFragment()
+            // Each fragment keeps its own callback, so none outlives the fragment it was given to.
+            return AddCreditCardFragment().also { it.isClosedd = isCloseAcc }
         }
-        public var isClosedd: FragmentCloseInterface? = null
     }
+    var isClosedd: FragmentCloseInterface? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

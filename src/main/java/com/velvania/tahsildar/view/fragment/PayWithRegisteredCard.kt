@@ -37,8 +37,8 @@ import java.text.DecimalFormat
 import java.util.ArrayList
 
 /**
- * Pays with a saved card. Card data and the close listener come from the companion object, so
- * newInstance must run before the fragment's view is created.
+ * Pays with a saved card. Card data come from the companion object, so newInstance must run
+ * before the fragment's view is created.
  */
 class PayWithRegisteredCard : Fragment(), FragmentCloseInterface {
 
@@ -69,7 +69,6 @@ class PayWithRegisteredCard : Fragment(), FragmentCloseInterface {
      * card and container values from the one before.
      */
     companion object {
-        var pwrc_isClosed: FragmentCloseInterface? = null
         var card_shortNo: String = ""
         var card_selectedId: String = "-1"
         var containerId: Int = -1
@@ -78,17 +77,14 @@ class PayWithRegisteredCard : Fragment(), FragmentCloseInterface {
         fun newInstance(
             cno: String?, cid: String?, container_id: Int?, isClose_pwrc: FragmentCloseInterface? = null
         ): PayWithRegisteredCard {
-            // A null argument throws here. A null isClose_pwrc keeps the listener from an earlier
-            // call.
+            // A null argument throws here. The listener belongs to the new fragment alone.
             card_shortNo = cno!!
             card_selectedId = cid!!
             containerId = container_id!!
-            if (isClose_pwrc != null) {
-                pwrc_isClosed = isClose_pwrc
-            }
-            return PayWithRegisteredCard()
+            return PayWithRegisteredCard().also { it.pwrc_isClosed = isClose_pwrc }
         }
     }
+    var pwrc_isClosed: FragmentCloseInterface? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 

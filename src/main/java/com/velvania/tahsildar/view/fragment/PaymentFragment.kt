@@ -425,7 +425,7 @@ class PaymentFragment : Fragment(), FragmentCloseInterface {
     private fun checkInstallment_isRequire(price:String){
 
         if ((mViewmodp.payment_cardno.value?.length?:0)>=6) {
-            if (price.isNotEmpty() && price.length>0 && price!="0") {
+            if (price.isNotEmpty() && price.length>0 && price!=DecimalFormat("###,##0.00").format(0.00)) {
                 // The card number is sent as the bin, together with the amount text exactly as
                 // displayed.
                 mViewmodp.reqData_Installment.bin = mViewmodp.payment_cardno.value

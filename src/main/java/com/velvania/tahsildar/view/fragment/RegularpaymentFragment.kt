@@ -274,11 +274,12 @@ class RegularpaymentFragment : Fragment() {
     }
 
     /**
-     * Drops the RxBus subscription so events no longer reach this fragment.
+     * Drops the RxBus subscription made with this view, so a view made again from the back stack
+     * subscribes once.
      */
-    override fun onDestroy() {
+    override fun onDestroyView() {
         compositeDisposable.clear()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
 

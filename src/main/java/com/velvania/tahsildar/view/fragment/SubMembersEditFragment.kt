@@ -22,13 +22,19 @@ class SubMembersEditFragment : Fragment() {
     private lateinit var mViewmod : SubMembersEditViewModel
     private lateinit var mBinding: FragmentSubMembersEditBinding
 
+    // The mode, messages and member that the factory set for this fragment (the member is read
+    // with the first view, and only in edit mode); a later factory call changes only the companion's.
+    private val isNew = Companion.isNew
+    private val successMessage = Companion.successMessage
+    private val failMessage = Companion.failMessage
+    private val data by lazy { Companion.data }
+    var isClosedd: FragmentCloseInterface? = null
+
     /**
      * Everything in this companion is shared by all instances, so each factory call overwrites
-     * what the previous fragment was built with.
+     * it; a fragment keeps the values it was built with.
      */
     companion object{
-        var isClosedd: FragmentCloseInterface? = null
-
         lateinit var data: DatumSubUser
 
         var successMessage: Int = 0
@@ -40,11 +46,6 @@ class SubMembersEditFragment : Fragment() {
 
             // Reset on each call because a previous create call may have left it true.
             isNew=false
-            // A null listener leaves any earlier listener in place, so a later close may still
-            // notify it.
-            isCloseSubEdit?.also {
-                isClosedd = it
-            }
 
             // The only place data is set; edit mode reads it in getSubEditData, and it throws if
             // this factory has not run.
@@ -55,20 +56,18 @@ class SubMembersEditFragment : Fragment() {
             successMessage = R.string.update_successfully
             failMessage = R.string.update_failed
 
-            return SubMembersEditFragment()
+            // The listener belongs to the new fragment alone.
+            return SubMembersEditFragment().also { it.isClosedd = isCloseSubEdit }
         }
         @JvmStatic
         fun newInstance_create(isCloseSubEdit: FragmentCloseInterface?=null):SubMembersEditFragment{
 
             isNew=true
-            isCloseSubEdit?.also {
-                isClosedd = it
-            }
 
             successMessage = R.string.createmember_successfully
             failMessage = R.string.createmember_failed
 
-            return SubMembersEditFragment()
+            return SubMembersEditFragment().also { it.isClosedd = isCloseSubEdit }
         }
 
     }

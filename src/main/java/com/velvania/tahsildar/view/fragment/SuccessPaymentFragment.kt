@@ -28,7 +28,6 @@ class SuccessPaymentFragment : Fragment() {
      * newInstance call stored, not the values it was created with.
      */
     companion object {
-        var isClosed: FragmentCloseInterface? = null
         var trNo: String? = ""
         var contentMessage: String? = ""
         @JvmStatic
@@ -39,12 +38,11 @@ class SuccessPaymentFragment : Fragment() {
         ): SuccessPaymentFragment {
             trNo = transaction_number
             contentMessage = content_message
-            // A null callback keeps the previously stored one in place.
-            if (isCloseCB !== null)
-                isClosed = isCloseCB as FragmentCloseInterface
-            return SuccessPaymentFragment()
+            // The callback belongs to the new fragment alone.
+            return SuccessPaymentFragment().also { it.isClosed = isCloseCB }
         }
     }
+    var isClosed: FragmentCloseInterface? = null
 
     lateinit var mBind: FragmentSuccessPaymentBinding
     lateinit var mVM: PaymentSuccessViewModel
