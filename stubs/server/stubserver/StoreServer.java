@@ -33,7 +33,7 @@ public final class StoreServer {
                 address = "", tax_number = "", tax_office = "", password = "";
     }
 
-    /** The canonical user object of API.md section 6 (password is a SHA-256 hash). */
+    /** The user object as the server sends it (password is a SHA-256 hash). */
     static final class User {
         int id, customer_id, parent_id; boolean super_user; int plasiyer_admin_id; boolean status = true;
         String email = "", password = "", first_name = "", last_name = "", company = "", job_title = "",
@@ -233,7 +233,7 @@ public final class StoreServer {
         return arg;
     }
 
-    // ---------------------------------------------------------------- E1, E14, E6, E7, E17: users
+    // ---------------------------------------------------------------- users
 
     private Object signIn(String email, JsonObject b, HttpExchange ex) {
         User u = byEmail(email);
@@ -311,7 +311,7 @@ public final class StoreServer {
         return r;
     }
 
-    /** The user object with its sub_users / crumb_users id lists and, if asked, the E17 _accounts (TRY). */
+    /** The user object with its sub_users / crumb_users id lists and, if asked, the _accounts (TRY). */
     private JsonObject userJson(User u, boolean accounts) {
         JsonObject o = gson.toJsonTree(u).getAsJsonObject();
         o.addProperty("sub_users", String.join(",", users.stream().filter(x -> x.parent_id == u.id).map(x -> "" + x.id).toList()));
@@ -326,7 +326,7 @@ public final class StoreServer {
         return o;
     }
 
-    // ---------------------------------------------------------------- E4, E8: fund movements, transactions
+    // ---------------------------------------------------------------- fund movements, transactions
 
     /** The movements of a user and of its sub-users. */
     private Object fundMovements(User me, String id, JsonObject b) {
@@ -354,7 +354,7 @@ public final class StoreServer {
                 "campaign", null, "data", map("transactions", List.of())));
     }
 
-    // ---------------------------------------------------------------- E9-E11: wallet
+    // ---------------------------------------------------------------- wallet
 
     private Object addCard(User me, String uid, JsonObject b) {
         User t = visible(me, uid);
@@ -379,7 +379,7 @@ public final class StoreServer {
         return map("result", "success", "success", true);
     }
 
-    // ---------------------------------------------------------------- E12, E13 and the 3-D pages
+    // ---------------------------------------------------------------- installments, payment and the 3-D pages
 
     /**
      * One row per PLANS entry (only the single row when the price is 0). 3-D rule: the single
@@ -492,7 +492,7 @@ public final class StoreServer {
         }
     }
 
-    // ---------------------------------------------------------------- E15, E16, E18, E19: periodic payments
+    // ---------------------------------------------------------------- periodic payments
 
     private Object periodicList(User me, JsonObject b) {
         Map<String, Object> r = query(b, periodics.stream().filter(p -> p.customer_id == me.customer_id).toList(),
