@@ -1,14 +1,14 @@
 package com.velvania.tahsildar.model.data
 
-//Alt Ã¼ye veri sÄ±nÄ±fÄ±.
+//Alt üye veri sınıfı.
 
 class Main_submembersItem {
-    var submem_name : String="" //Alt Ã¼ye adÄ±
-    var submem_company : String="" //Alt Ã¼ye firma adÄ±
-    var submem_email : String="" //Alt Ã¼ye e-posta adresi
-    var submem_borc : Float=(0f) //Alt Ã¼ye borÃ§
-    var submem_alacak : Float=(0f) //Alt Ã¼ye alacak
-    var submem_bakiye : Float=(0f) //Alt Ã¼ye bakiye
+    var submem_name : String="" //Alt üye adı
+    var submem_company : String="" //Alt üye firma adı
+    var submem_email : String="" //Alt üye e-posta adresi
+    var submem_borc : Float=(0f) //Alt üye borç
+    var submem_alacak : Float=(0f) //Alt üye alacak
+    var submem_bakiye : Float=(0f) //Alt üye bakiye
 
     /**
      * The no-arg constructor keeps empty strings and zero amounts, so no field is ever null.
