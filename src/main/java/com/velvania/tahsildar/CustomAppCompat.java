@@ -191,7 +191,7 @@ public class CustomAppCompat extends AppCompatActivity {
 
             }
         });
-        android.app.AlertDialog dialog = builder1.create();
+        AlertDialog dialog = builder1.create();
         BounceView.addAnimTo(dialog);
         dialog.show();
     }
@@ -212,12 +212,12 @@ public class CustomAppCompat extends AppCompatActivity {
         // bar FrameLayout params; Gravity.RIGHT pins the spinner to the end.
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) progressBar.getLayoutParams();
         params.gravity = Gravity.RIGHT;
-        ((FrameLayout.LayoutParams) progressBar.getLayoutParams()).height = WindowManager.LayoutParams.WRAP_CONTENT;
-        ((FrameLayout.LayoutParams) progressBar.getLayoutParams()).width = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.width = WindowManager.LayoutParams.WRAP_CONTENT;
 
         snackBarView.setBackgroundColor(Tools.getColor(getApplicationContext(), colorBackground));
         // View elevation exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             snackBarView.setElevation(5.0f);
         }
         snackbar.show();

@@ -160,7 +160,7 @@ object Functions {
     fun showSnackBar(context: Context, view: View, color: Int) {
         Functions.snackbar = Snackbar.make(view, R.string.loading, Snackbar.LENGTH_INDEFINITE)
         val snackbar = Functions.snackbar!!
-        val layout = snackbar.getView() as Snackbar.SnackbarLayout
+        val layout = snackbar.view as Snackbar.SnackbarLayout
         val sp = ProgressBar(context)
         sp.indeterminateDrawable.setColorFilter(
             Tools.getColor(context, android.R.color.white),
@@ -169,12 +169,12 @@ object Functions {
         // Layout params exist only after addView, which gives the child FrameLayout params that
         // the casts below rely on.
         layout.addView(sp)
-        ((sp.layoutParams) as FrameLayout.LayoutParams).gravity = Gravity.END
-        ((sp.layoutParams) as FrameLayout.LayoutParams).height =
+        (sp.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.END
+        (sp.layoutParams as FrameLayout.LayoutParams).height =
             ViewGroup.LayoutParams.WRAP_CONTENT
-        ((sp.layoutParams) as FrameLayout.LayoutParams).width = ViewGroup.LayoutParams.WRAP_CONTENT
+        (sp.layoutParams as FrameLayout.LayoutParams).width = ViewGroup.LayoutParams.WRAP_CONTENT
         layout.setBackgroundColor(Tools.getColor(context, color))
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             layout.elevation = 5f
         }
         snackbar.show()

@@ -54,9 +54,8 @@ class PaymentService {
                 val d = response.body()
                 if (d != null) {
                     if (d.result == "success" && d.success) {
-                        // data is asserted non-null, so a successful body without data throws
-                        // inside the callback.
-                        insList.value = d.data!!.installments
+                        // A successful body without data throws inside the callback.
+                        insList.value = d.data.installments
                         mIsOK.value = true
                     }
                 }
