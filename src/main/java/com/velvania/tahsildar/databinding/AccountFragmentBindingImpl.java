@@ -526,9 +526,9 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 (the account view model) is known here. Any other id returns false
+        // Only variable id BR.accviewmodel (the account view model) is known here. Any other id returns false
         // and leaves this binding unchanged.
-        if (2 == variableId) {
+        if (BR.accviewmodel == variableId) {
             setAccviewmodel((com.velvania.tahsildar.viewmodel.fragviewmod.AccountFragmentViewModel) variable);
         }
         else {
@@ -545,9 +545,9 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding  {
             // fields and moves every observer registration over to it.
             mDirtyFlags |= 0x400L;
         }
-        // Variable id 2 is the same id setVariable accepts, so observers of this binding see the
+        // Variable id BR.accviewmodel is the same id setVariable accepts, so observers of this binding see the
         // change under that id.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accviewmodel);
         super.requestRebind();
     }
 

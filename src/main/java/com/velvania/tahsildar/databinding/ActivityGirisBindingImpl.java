@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 
 /**
@@ -76,8 +77,8 @@ public class ActivityGirisBindingImpl extends ActivityGirisBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 15 is the variable id for girisViewmod. Other ids are rejected with false.
-        if (15 == variableId) {
+        // BR.girisViewmod is the only variable id. Other ids are rejected with false.
+        if (BR.girisViewmod == variableId) {
             setGirisViewmod((com.velvania.tahsildar.viewmodel.actviewmod.GirisViewMod) variable);
         } else {
             variableSet = false;
@@ -91,14 +92,14 @@ public class ActivityGirisBindingImpl extends ActivityGirisBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.girisViewmod);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only field id 0, a value change, dirties the binding; the local id picks the bit.
-        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+        // Only field id BR._all, a value change, dirties the binding; the local id picks the bit.
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 
 /**
@@ -87,8 +88,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 10 is the variable id for mainactviewmod. Other ids are rejected with false.
-        if (10 == variableId) {
+        // BR.mainactviewmod is the only variable id. Other ids are rejected with false.
+        if (BR.mainactviewmod == variableId) {
             setMainactviewmod((com.velvania.tahsildar.viewmodel.actviewmod.MainViewMod) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.mainactviewmod);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     private boolean onChangeMainactviewmodSlideIsDone(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainactviewmodSlideIsDone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

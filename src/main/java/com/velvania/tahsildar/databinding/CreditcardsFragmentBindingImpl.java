@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 import com.velvania.tahsildar.viewmodel.fragviewmod.CreditcardsViewModel;
 
@@ -111,9 +112,9 @@ public class CreditcardsFragmentBindingImpl extends CreditcardsFragmentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the binding id of creditcardsviewmodell. Any other id is ignored and reported as
+        // BR.creditcardsviewmodell is the only binding id. Any other id is ignored and reported as
         // false.
-        if (5 == variableId) {
+        if (BR.creditcardsviewmodell == variableId) {
             setCreditcardsviewmodell((CreditcardsViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class CreditcardsFragmentBindingImpl extends CreditcardsFragmentBinding  
             mDirtyFlags |= 0x10L;
         }
         // Tells listeners on this binding that the model changed, then schedules the rebind.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.creditcardsviewmodell);
         super.requestRebind();
     }
 
@@ -152,9 +153,9 @@ public class CreditcardsFragmentBindingImpl extends CreditcardsFragmentBinding  
         return false;
     }
     private boolean onChangeCreditcardsviewmodellCcExpMm(androidx.lifecycle.MutableLiveData<java.lang.String> CreditcardsviewmodellCcExpMm, int fieldId) {
-        // A LiveData change arrives with fieldId 0, and only that sets bit 0x1. The other three
+        // A LiveData change arrives with fieldId BR._all, and only that sets bit 0x1. The other three
         // handlers follow the same pattern with 0x2, 0x4 and 0x8.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class CreditcardsFragmentBindingImpl extends CreditcardsFragmentBinding  
         return false;
     }
     private boolean onChangeCreditcardsviewmodellCcNo(androidx.lifecycle.MutableLiveData<java.lang.String> CreditcardsviewmodellCcNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +173,7 @@ public class CreditcardsFragmentBindingImpl extends CreditcardsFragmentBinding  
         return false;
     }
     private boolean onChangeCreditcardsviewmodellCcName(androidx.lifecycle.MutableLiveData<java.lang.String> CreditcardsviewmodellCcName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +182,7 @@ public class CreditcardsFragmentBindingImpl extends CreditcardsFragmentBinding  
         return false;
     }
     private boolean onChangeCreditcardsviewmodellCcExpYy(androidx.lifecycle.MutableLiveData<java.lang.String> CreditcardsviewmodellCcExpYy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

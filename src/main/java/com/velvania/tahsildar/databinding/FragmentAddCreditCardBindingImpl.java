@@ -126,13 +126,13 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
     }
 
     /**
-     * Only variable id 1 is accepted. Any other id returns false and leaves this binding
+     * Only variable id BR.addcreditcardsviewmodell is accepted. Any other id returns false and leaves this binding
      * untouched.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.addcreditcardsviewmodell == variableId) {
             setAddcreditcardsviewmodell((com.velvania.tahsildar.viewmodel.fragviewmod.AddNewCreditCardViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
             mDirtyFlags |= 0x80L;
         }
         // Notifies anything observing property 1 of this binding that the view model has changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.addcreditcardsviewmodell);
         // requestRebind schedules executeBindings rather than running it immediately, so several
         // setter calls can collapse into one pass.
         super.requestRebind();

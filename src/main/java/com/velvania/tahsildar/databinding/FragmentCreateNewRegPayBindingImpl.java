@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 
 /**
@@ -601,9 +602,9 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the only variable id this layout accepts. Any other id returns false and leaves
+        // BR.cnewregpayviewmodell is the only variable id this layout accepts. Any other id returns false and leaves
         // the binding untouched, so a caller can tell the variable was not used.
-        if (11 == variableId) {
+        if (BR.cnewregpayviewmodell == variableId) {
             setCnewregpayviewmodell((com.velvania.tahsildar.viewmodel.fragviewmod.CreateNewPayViewModel) variable);
         }
         else {
@@ -623,7 +624,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
             // 14 LiveData fields and re-registers their observers on the new instances.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.cnewregpayviewmodell);
         // Asks for a rebind, which lands in executeBindings.
         super.requestRebind();
     }
@@ -666,9 +667,9 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellCardNo(androidx.lifecycle.MutableLiveData<java.lang.String> CnewregpayviewmodellCardNo, int fieldId) {
-        // Only fieldId 0 marks the slot dirty. Any other id returns false and schedules nothing.
+        // Only fieldId BR._all marks the slot dirty. Any other id returns false and schedules nothing.
         // The same rule holds for every slot handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -677,7 +678,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellCardCvv(androidx.lifecycle.MutableLiveData<java.lang.String> CnewregpayviewmodellCardCvv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -686,7 +687,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellCardExpMm(androidx.lifecycle.MutableLiveData<java.lang.String> CnewregpayviewmodellCardExpMm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -695,7 +696,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellDoPay(androidx.lifecycle.MutableLiveData<java.lang.Boolean> CnewregpayviewmodellDoPay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -704,7 +705,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellCardDesc(androidx.lifecycle.MutableLiveData<java.lang.String> CnewregpayviewmodellCardDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -713,7 +714,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellSaveCardBool(androidx.lifecycle.MutableLiveData<java.lang.Boolean> CnewregpayviewmodellSaveCardBool, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -722,7 +723,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellFirstPayDate(androidx.lifecycle.MutableLiveData<java.lang.String> CnewregpayviewmodellFirstPayDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -731,7 +732,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellSpecificTime(androidx.lifecycle.MutableLiveData<java.lang.Boolean> CnewregpayviewmodellSpecificTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -740,7 +741,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellPayCount(androidx.lifecycle.MutableLiveData<java.lang.String> CnewregpayviewmodellPayCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -749,7 +750,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellSaveCardText(androidx.lifecycle.MutableLiveData<java.lang.String> CnewregpayviewmodellSaveCardText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -758,7 +759,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellPayRange(androidx.lifecycle.MutableLiveData<java.lang.String> CnewregpayviewmodellPayRange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -767,7 +768,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellCardName(androidx.lifecycle.MutableLiveData<java.lang.String> CnewregpayviewmodellCardName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -776,7 +777,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellCardExpYy(androidx.lifecycle.MutableLiveData<java.lang.String> CnewregpayviewmodellCardExpYy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -785,7 +786,7 @@ public class FragmentCreateNewRegPayBindingImpl extends FragmentCreateNewRegPayB
         return false;
     }
     private boolean onChangeCnewregpayviewmodellRegisteredCardSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> CnewregpayviewmodellRegisteredCardSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 
 /**
@@ -232,8 +233,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // 3: girisviewmodel
-    if (3 == variableId) {
-      // Only variable id 3 is accepted. An object that is not a LoginViewModel throws
+    if (BR.girisviewmodel == variableId) {
+      // Only variable id BR.girisviewmodel is accepted. An object that is not a LoginViewModel throws
       // ClassCastException. Any other id returns false, telling the caller it was not handled.
       setGirisviewmodel((com.velvania.tahsildar.viewmodel.fragviewmod.LoginViewModel) variable);
     }
@@ -254,7 +255,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         // re-registers all three LiveData.
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.girisviewmodel);
     super.requestRebind();
   }
 
@@ -279,9 +280,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     return false;
   }
   private boolean onChangeGirisviewmodelDomain(androidx.lifecycle.MutableLiveData<java.lang.String> domain, int fieldId) {
-      // LiveData changes always arrive with fieldId 0, so any change to the domain value marks
+      // LiveData changes always arrive with fieldId BR._all, so any change to the domain value marks
       // flag 0x1.
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -290,7 +291,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
       return false;
   }
   private boolean onChangeGirisviewmodelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> password, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
@@ -299,7 +300,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
       return false;
   }
   private boolean onChangeGirisviewmodelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> email, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }

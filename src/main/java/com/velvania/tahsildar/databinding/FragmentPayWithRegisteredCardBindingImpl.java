@@ -27,6 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 import com.velvania.tahsildar.util.CurrencyEdittext;
 import com.velvania.tahsildar.viewmodel.fragviewmod.PayWithRegistredCardViewmodel;
@@ -199,9 +200,9 @@ public class FragmentPayWithRegisteredCardBindingImpl extends FragmentPayWithReg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 9 is this viewmodel's variable id, the same id notified in setPwrcviewmod. Any other
+            // BR.pwrcviewmod is this viewmodel's variable id, the same id notified in setPwrcviewmod. Any other
             // id returns false, so the caller knows it was not consumed.
-            if (9 == variableId) {
+            if (BR.pwrcviewmod == variableId) {
                 setPwrcviewmod((PayWithRegistredCardViewmodel) variable);
             }
             else {
@@ -218,7 +219,7 @@ public class FragmentPayWithRegisteredCardBindingImpl extends FragmentPayWithReg
             // which only 0x10 triggers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.pwrcviewmod);
         super.requestRebind();
     }
 
@@ -238,10 +239,10 @@ public class FragmentPayWithRegisteredCardBindingImpl extends FragmentPayWithReg
     }
     private boolean onChangePwrcviewmodPwrcDesc(MutableLiveData<String> PwrcviewmodPwrcDesc,
             int fieldId) {
-        // Only fieldId 0 marks the value dirty. Anything else returns false and requests no
+        // Only fieldId BR._all marks the value dirty. Anything else returns false and requests no
         // rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -253,7 +254,7 @@ public class FragmentPayWithRegisteredCardBindingImpl extends FragmentPayWithReg
     private boolean onChangePwrcviewmodPwrcMUseableSecure3d(MutableLiveData<Boolean> PwrcviewmodPwrcMUseableSecure3d,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -265,7 +266,7 @@ public class FragmentPayWithRegisteredCardBindingImpl extends FragmentPayWithReg
     private boolean onChangePwrcviewmodPwrcMUseSecure3d(MutableLiveData<Boolean> PwrcviewmodPwrcMUseSecure3d,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

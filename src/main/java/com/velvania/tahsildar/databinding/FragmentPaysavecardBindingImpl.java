@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 import com.velvania.tahsildar.viewmodel.fragviewmod.ActionPayFragmentViewmodel;
 
@@ -75,8 +76,8 @@ public class FragmentPaysavecardBindingImpl extends FragmentPaysavecardBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is this viewmodel's variable id. Other ids return false.
-        if (16 == variableId) {
+        // BR.actionpayviewmodell is this viewmodel's variable id. Other ids return false.
+        if (BR.actionpayviewmodell == variableId) {
             setActionpayviewmodell((ActionPayFragmentViewmodel) variable);
         }
         else {

@@ -505,9 +505,9 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the only variable id this binding accepts. Passing an object that is not a
+        // BR.registerviewmodel is the only variable id this binding accepts. Passing an object that is not a
         // RegisterViewModel under it throws ClassCastException.
-        if (12 == variableId) {
+        if (BR.registerviewmodel == variableId) {
             setRegisterviewmodel((com.velvania.tahsildar.viewmodel.fragviewmod.RegisterViewModel) variable);
         }
         else {
@@ -528,8 +528,8 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
             // re-registered against the new view model.
             mDirtyFlags |= 0x1000L;
         }
-        // This notifies observers of this binding under the same id 12 that setVariable accepts.
-        notifyPropertyChanged(12);
+        // This notifies observers of this binding under the same id BR.registerviewmodel that setVariable accepts.
+        notifyPropertyChanged(BR.registerviewmodel);
         super.requestRebind();
     }
 

@@ -566,8 +566,8 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 must stay the same id that is passed to notifyPropertyChanged in the setter.
-        if (6 == variableId) {
+        // BR.submembereditviewmodel must stay the same id that is passed to notifyPropertyChanged in the setter.
+        if (BR.submembereditviewmodel == variableId) {
             setSubmembereditviewmodel((com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel) variable);
         }
         else {
@@ -592,9 +592,9 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             // again.
             mDirtyFlags |= 0x1000L;
         }
-        // Uses the same id 6 that setVariable checks, so observers of this binding hear about the
+        // Uses the same id BR.submembereditviewmodel that setVariable checks, so observers of this binding hear about the
         // new model.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.submembereditviewmodel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 import com.velvania.tahsildar.viewmodel.fragviewmod.PaymentSuccessViewModel;
 
@@ -92,8 +93,8 @@ public class FragmentSuccessPaymentBindingImpl extends FragmentSuccessPaymentBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 13 is the variable id for paysucviewmodel. Any other id returns false and sets nothing.
-    if (13 == variableId) {
+    // BR.paysucviewmodel is the only variable id. Any other id returns false and sets nothing.
+    if (BR.paysucviewmodel == variableId) {
       setPaysucviewmodel((PaymentSuccessViewModel) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class FragmentSuccessPaymentBindingImpl extends FragmentSuccessPaymentBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.paysucviewmodel);
     super.requestRebind();
   }
 
@@ -123,9 +124,9 @@ public class FragmentSuccessPaymentBindingImpl extends FragmentSuccessPaymentBin
     return false;
   }
   private boolean onChangePaysucviewmodelSuccessContent(MutableLiveData<String> PaysucviewmodelSuccessContent, int fieldId) {
-    // Field id 0 means the whole value changed. Only that change marks successContent dirty and is
+    // Field id BR._all means the whole value changed. Only that change marks successContent dirty and is
     // reported as handled.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 import com.velvania.tahsildar.util.CurrencyEdittext;
 import com.velvania.tahsildar.viewmodel.fragviewmod.PaymentFragmentViewModel;
@@ -315,10 +316,10 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the variable id for paymentviewmodell, the same id passed to
+        // BR.paymentviewmodell is the variable id, the same id passed to
         // notifyPropertyChanged. Any other id is left unset and reported as false so the caller
         // can try elsewhere.
-        if (14 == variableId) {
+        if (BR.paymentviewmodell == variableId) {
             setPaymentviewmodell((com.velvania.tahsildar.viewmodel.fragviewmod.PaymentFragmentViewModel) variable);
         }
         else {
@@ -339,7 +340,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         }
         // Notifies observers of this binding that the variable changed before the rebind is
         // requested.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.paymentviewmodell);
         super.requestRebind();
     }
 
@@ -374,9 +375,9 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellPaymentCardname(androidx.lifecycle.MutableLiveData<java.lang.String> PaymentviewmodellPaymentCardname, int fieldId) {
-        // Only fieldId 0, a change of the whole LiveData value, marks bit 0 dirty. Every other id
+        // Only fieldId BR._all, a change of the whole LiveData value, marks bit 0 dirty. Every other id
         // is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -385,7 +386,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellPaymentCompanyname(androidx.lifecycle.MutableLiveData<java.lang.String> PaymentviewmodellPaymentCompanyname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -394,7 +395,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellPaymentDesc(androidx.lifecycle.MutableLiveData<java.lang.String> PaymentviewmodellPaymentDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -403,7 +404,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellPaymentCardexpmm(androidx.lifecycle.MutableLiveData<java.lang.String> PaymentviewmodellPaymentCardexpmm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -412,7 +413,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellMUseSecure3d(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PaymentviewmodellMUseSecure3d, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -421,7 +422,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellPaymentCardexpyy(androidx.lifecycle.MutableLiveData<java.lang.String> PaymentviewmodellPaymentCardexpyy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -430,7 +431,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellPaymentRegname(androidx.lifecycle.MutableLiveData<java.lang.String> PaymentviewmodellPaymentRegname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -439,7 +440,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellPwrcContainerIsOpen(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PaymentviewmodellPwrcContainerIsOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -448,7 +449,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellPaymentCardno(androidx.lifecycle.MutableLiveData<java.lang.String> PaymentviewmodellPaymentCardno, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -457,7 +458,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellPaymentRegischecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PaymentviewmodellPaymentRegischecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -466,7 +467,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellPaymentCardcvv(androidx.lifecycle.MutableLiveData<java.lang.String> PaymentviewmodellPaymentCardcvv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -475,7 +476,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding  {
         return false;
     }
     private boolean onChangePaymentviewmodellMUseableSecure3d(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PaymentviewmodellMUseableSecure3d, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 
 /**
@@ -134,9 +135,9 @@ public class RegularpaymentFragmentBindingImpl extends RegularpaymentFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 is the variable id for regpayviewmodel. Any other id returns false and changes
+        // BR.regpayviewmodel is the only variable id. Any other id returns false and changes
         // nothing.
-        if (7 == variableId) {
+        if (BR.regpayviewmodel == variableId) {
             setRegpayviewmodel((com.velvania.tahsildar.viewmodel.fragviewmod.RegularpaymentViewModel) variable);
         } else {
             variableSet = false;
@@ -152,7 +153,7 @@ public class RegularpaymentFragmentBindingImpl extends RegularpaymentFragmentBin
             // LiveData observation over to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.regpayviewmodel);
         super.requestRebind();
     }
 
@@ -166,9 +167,9 @@ public class RegularpaymentFragmentBindingImpl extends RegularpaymentFragmentBin
     }
 
     private boolean onChangeRegpayviewmodelSearchkey(androidx.lifecycle.MutableLiveData<java.lang.String> RegpayviewmodelSearchkey, int fieldId) {
-        // Field id 0 is a LiveData value change. Any other id is ignored and no rebind is
+        // Field id BR._all is a LiveData value change. Any other id is ignored and no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

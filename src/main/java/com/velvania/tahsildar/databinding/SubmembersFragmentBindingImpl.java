@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 
 /**
@@ -144,8 +145,8 @@ public class SubmembersFragmentBindingImpl extends SubmembersFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 8 is the variable id for subviewmodel. Other ids are rejected with false.
-        if (8 == variableId) {
+        // BR.subviewmodel is the only variable id. Other ids are rejected with false.
+        if (BR.subviewmodel == variableId) {
             setSubviewmodel((com.velvania.tahsildar.viewmodel.fragviewmod.SubmembersViewModel) variable);
         } else {
             variableSet = false;
@@ -160,7 +161,7 @@ public class SubmembersFragmentBindingImpl extends SubmembersFragmentBinding {
             // The next pass moves the LiveData observation to the new viewmodel's searchkey.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.subviewmodel);
         super.requestRebind();
     }
 
@@ -174,8 +175,8 @@ public class SubmembersFragmentBindingImpl extends SubmembersFragmentBinding {
     }
 
     private boolean onChangeSubviewmodelSearchkey(androidx.lifecycle.MutableLiveData<java.lang.String> SubviewmodelSearchkey, int fieldId) {
-        // Only field id 0, a value change, dirties the binding.
-        if (fieldId == 0) {
+        // Only field id BR._all, a value change, dirties the binding.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velvania.tahsildar.BR;
 import com.velvania.tahsildar.R;
 
 /**
@@ -103,8 +104,8 @@ public class TransactionsFragmentBindingImpl extends TransactionsFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the variable id for cariViewmod. Other ids are rejected with false.
-        if (4 == variableId) {
+        // BR.cariViewmod is the only variable id. Other ids are rejected with false.
+        if (BR.cariViewmod == variableId) {
             setCariViewmod((com.velvania.tahsildar.viewmodel.fragviewmod.TransactionsViewModel) variable);
         } else {
             variableSet = false;
@@ -118,7 +119,7 @@ public class TransactionsFragmentBindingImpl extends TransactionsFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.cariViewmod);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class TransactionsFragmentBindingImpl extends TransactionsFragmentBinding
     }
 
     private boolean onChangeCariViewmodSearchkey(androidx.lifecycle.MutableLiveData<java.lang.String> CariViewmodSearchkey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
