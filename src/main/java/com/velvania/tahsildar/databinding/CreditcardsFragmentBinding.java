@@ -160,7 +160,7 @@ public abstract class CreditcardsFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
     // root supplies layout params for the inflated root even when attachToRoot is false.
-    return (CreditcardsFragmentBinding)DataBindingUtil.<CreditcardsFragmentBinding>inflate(inflater, R.layout.creditcards_fragment, root, attachToRoot, component);
+    return DataBindingUtil.<CreditcardsFragmentBinding>inflate(inflater, R.layout.creditcards_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -173,7 +173,7 @@ public abstract class CreditcardsFragmentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With no parent, the root's layout params are not resolved and nothing is attached. The
     // caller must add the returned root view.
-    return (CreditcardsFragmentBinding)DataBindingUtil.<CreditcardsFragmentBinding>inflate(inflater, R.layout.creditcards_fragment, null, false, component);
+    return DataBindingUtil.<CreditcardsFragmentBinding>inflate(inflater, R.layout.creditcards_fragment, null, false, component);
   }
 
   public static CreditcardsFragmentBinding bind(@NonNull View view) {

@@ -175,7 +175,7 @@ public abstract class FragmentAddCreditCardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
     // root supplies layout params for the inflated root even when attachToRoot is false.
-    return (FragmentAddCreditCardBinding)DataBindingUtil.<FragmentAddCreditCardBinding>inflate(inflater, R.layout.fragment_add_credit_card, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentAddCreditCardBinding>inflate(inflater, R.layout.fragment_add_credit_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -188,7 +188,7 @@ public abstract class FragmentAddCreditCardBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With no parent, the root's layout params are not resolved and nothing is attached. The
     // caller adds the returned root view.
-    return (FragmentAddCreditCardBinding)DataBindingUtil.<FragmentAddCreditCardBinding>inflate(inflater, R.layout.fragment_add_credit_card, null, false, component);
+    return DataBindingUtil.<FragmentAddCreditCardBinding>inflate(inflater, R.layout.fragment_add_credit_card, null, false, component);
   }
 
   public static FragmentAddCreditCardBinding bind(@NonNull View view) {

@@ -368,7 +368,7 @@ public abstract class FragmentCreateNewRegPayBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The cast holds only while fragment_create_new_reg_pay maps to this binding class. If the
     // layout's binding class changes, this fails at runtime with ClassCastException.
-    return (FragmentCreateNewRegPayBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_create_new_reg_pay, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentCreateNewRegPayBinding>inflate(inflater, R.layout.fragment_create_new_reg_pay, root, attachToRoot, component);
   }
 
   /**
@@ -383,7 +383,7 @@ public abstract class FragmentCreateNewRegPayBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCreateNewRegPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentCreateNewRegPayBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_create_new_reg_pay, null, false, component);
+    return DataBindingUtil.<FragmentCreateNewRegPayBinding>inflate(inflater, R.layout.fragment_create_new_reg_pay, null, false, component);
   }
 
   /**

@@ -64,7 +64,7 @@ public abstract class FragmentMainPageSliderBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainPageSliderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentMainPageSliderBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_main_page_slider, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentMainPageSliderBinding>inflate(inflater, R.layout.fragment_main_page_slider, root, attachToRoot, component);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class FragmentMainPageSliderBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainPageSliderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentMainPageSliderBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_main_page_slider, null, false, component);
+    return DataBindingUtil.<FragmentMainPageSliderBinding>inflate(inflater, R.layout.fragment_main_page_slider, null, false, component);
   }
 
   /**

@@ -199,7 +199,7 @@ public abstract class FragmentPayWithRegisteredCardBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The inflated layout must be fragment_pay_with_registered_card for the cast to hold. With
     // attachToRoot true, root should be non-null.
-    return (FragmentPayWithRegisteredCardBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_pay_with_registered_card, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentPayWithRegisteredCardBinding>inflate(inflater, R.layout.fragment_pay_with_registered_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -212,7 +212,7 @@ public abstract class FragmentPayWithRegisteredCardBinding extends ViewDataBindi
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and does not attach. The root element's layout params wait until the
     // caller adds the view to a parent.
-    return (FragmentPayWithRegisteredCardBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_pay_with_registered_card, null, false, component);
+    return DataBindingUtil.<FragmentPayWithRegisteredCardBinding>inflate(inflater, R.layout.fragment_pay_with_registered_card, null, false, component);
   }
 
   public static FragmentPayWithRegisteredCardBinding bind(@NonNull View view) {

@@ -62,7 +62,7 @@ public abstract class FragmentPaysavecardBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentPaysavecardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentPaysavecardBinding)DataBindingUtil.<FragmentPaysavecardBinding>inflate(inflater, R.layout.fragment_paysavecard, parent, attachToParent, bindingComponent);
+        return DataBindingUtil.<FragmentPaysavecardBinding>inflate(inflater, R.layout.fragment_paysavecard, parent, attachToParent, bindingComponent);
     }
     @NonNull
     public static FragmentPaysavecardBinding inflate(@NonNull LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class FragmentPaysavecardBinding extends ViewDataBinding {
     public static FragmentPaysavecardBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent, the root is inflated unattached and gets no layout params from a
         // container.
-        return (FragmentPaysavecardBinding)DataBindingUtil.<FragmentPaysavecardBinding>inflate(inflater, R.layout.fragment_paysavecard, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentPaysavecardBinding>inflate(inflater, R.layout.fragment_paysavecard, null, false, bindingComponent);
     }
     public static FragmentPaysavecardBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

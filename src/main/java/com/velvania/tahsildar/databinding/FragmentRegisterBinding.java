@@ -221,7 +221,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     // The cast holds only because fragment_register is a data binding layout that maps to this
     // class. root supplies layout params, and attachToRoot true also adds the inflated view to
     // root.
-    return (FragmentRegisterBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_register, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentRegisterBinding>inflate(inflater, R.layout.fragment_register, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -248,7 +248,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // The view is inflated detached. The caller must add the root view to a parent itself.
-    return (FragmentRegisterBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_register, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentRegisterBinding>inflate(inflater, R.layout.fragment_register, null, false, bindingComponent);
   }
 
   /**

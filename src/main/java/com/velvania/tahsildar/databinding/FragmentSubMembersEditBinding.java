@@ -227,7 +227,7 @@ public abstract class FragmentSubMembersEditBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // The cast depends on fragment_sub_members_edit being a data binding layout mapped to this
     // class. With attachToRoot true, the inflated view is also added to root.
-    return (FragmentSubMembersEditBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_sub_members_edit, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentSubMembersEditBinding>inflate(inflater, R.layout.fragment_sub_members_edit, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -253,7 +253,7 @@ public abstract class FragmentSubMembersEditBinding extends ViewDataBinding {
   public static FragmentSubMembersEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // A null parent with attachToRoot false leaves layout params from the layout root unresolved.
-    return (FragmentSubMembersEditBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_sub_members_edit, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentSubMembersEditBinding>inflate(inflater, R.layout.fragment_sub_members_edit, null, false, bindingComponent);
   }
 
   /**

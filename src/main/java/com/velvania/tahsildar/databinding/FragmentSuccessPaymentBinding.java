@@ -120,7 +120,7 @@ public abstract class FragmentSuccessPaymentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while fragment_success_payment stays a data binding layout mapped to
     // this class.
-    return (FragmentSuccessPaymentBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_success_payment, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentSuccessPaymentBinding>inflate(inflater, R.layout.fragment_success_payment, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -147,7 +147,7 @@ public abstract class FragmentSuccessPaymentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // A null parent with attachToRoot false means root layout params are not resolved against a
     // container.
-    return (FragmentSuccessPaymentBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_success_payment, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentSuccessPaymentBinding>inflate(inflater, R.layout.fragment_success_payment, null, false, bindingComponent);
   }
 
   /**

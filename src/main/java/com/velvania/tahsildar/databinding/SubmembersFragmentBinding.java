@@ -145,7 +145,7 @@ public abstract class SubmembersFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SubmembersFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (SubmembersFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.submembers_fragment, root, attachToRoot, component);
+    return DataBindingUtil.<SubmembersFragmentBinding>inflate(inflater, R.layout.submembers_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -158,7 +158,7 @@ public abstract class SubmembersFragmentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and without attaching. The root's layout params are then not
     // resolved against any container.
-    return (SubmembersFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.submembers_fragment, null, false, component);
+    return DataBindingUtil.<SubmembersFragmentBinding>inflate(inflater, R.layout.submembers_fragment, null, false, component);
   }
 
   public static SubmembersFragmentBinding bind(@NonNull View view) {

@@ -97,7 +97,7 @@ public abstract class TransactionsFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // When attachToRoot is true, the inflated view is added to root. The binding is returned
     // either way.
-    return (TransactionsFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.transactions_fragment, root, attachToRoot, component);
+    return DataBindingUtil.<TransactionsFragmentBinding>inflate(inflater, R.layout.transactions_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class TransactionsFragmentBinding extends ViewDataBinding {
   public static TransactionsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // No parent, not attached. The caller adds the root to a container.
-    return (TransactionsFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.transactions_fragment, null, false, component);
+    return DataBindingUtil.<TransactionsFragmentBinding>inflate(inflater, R.layout.transactions_fragment, null, false, component);
   }
 
   public static TransactionsFragmentBinding bind(@NonNull View view) {
