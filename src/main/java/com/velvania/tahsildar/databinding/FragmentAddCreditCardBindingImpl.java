@@ -260,25 +260,25 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String addcreditcardsviewmodellAccName = null;
-        java.lang.String addcreditcardsviewmodellAccExpMm = null;
-        java.lang.Boolean addcreditcardsviewmodellOkudumonayliyorum = null;
-        java.lang.String addcreditcardsviewmodellAccCvv = null;
-        java.lang.String addcreditcardsviewmodellAccSavename = null;
-        java.lang.String addcreditcardsviewmodellAccExpYy = null;
-        java.lang.String addcreditcardsviewmodellAccNo = null;
-        boolean addcreditcardsviewmodellOkudumonayliyorumGetValue = false;
+        java.lang.String addcreditcardsviewmodellAccNameGetValue = null;
+        java.lang.String addcreditcardsviewmodellAccExpMmGetValue = null;
+        java.lang.Boolean addcreditcardsviewmodellOkudumonayliyorumGetValue = null;
+        java.lang.String addcreditcardsviewmodellAccCvvGetValue = null;
+        java.lang.String addcreditcardsviewmodellAccSavenameGetValue = null;
+        java.lang.String addcreditcardsviewmodellAccExpYyGetValue = null;
+        java.lang.String addcreditcardsviewmodellAccNoGetValue = null;
+        boolean addcreditcardsviewmodellOkudumonayliyorumSafeUnbox = false;
 
         // The view model is read into a local once, so a concurrent setter cannot swap it partway
         // through this pass.
         com.velvania.tahsildar.viewmodel.fragviewmod.AddNewCreditCardViewModel addcreditcardsviewmodell = mAddcreditcardsviewmodell;
-        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccName1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccExpMm1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> addcreditcardsviewmodellOkudumonayliyorum1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccCvv1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccSavename1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccExpYy1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccNo1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccExpMm = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> addcreditcardsviewmodellOkudumonayliyorum = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccCvv = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccSavename = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccExpYy = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> addcreditcardsviewmodellAccNo = null;
 
         // 0x1ff covers all nine bits: bits 0 to 6 for the LiveData fields, 0x80 for the view
         // model, and 0x100 for a full pass. If no bit is set, nothing is read, so the views keep
@@ -291,28 +291,28 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
                 if ((dirtyFlags & 0x181L) != 0) {
                     if (addcreditcardsviewmodell != null) {
                         // read addcreditcardsviewmodell.acc_name
-                        addcreditcardsviewmodellAccName1 = addcreditcardsviewmodell.getAcc_name();
+                        addcreditcardsviewmodellAccName = addcreditcardsviewmodell.getAcc_name();
                     }
                     // Slot 0 here must match case 0 in onFieldChange and bit 0x1. This runs even
                     // when the view model is null, so the slot always follows the LiveData of the
                     // current view model.
-                    updateLiveDataRegistration(0, addcreditcardsviewmodellAccName1);
+                    updateLiveDataRegistration(0, addcreditcardsviewmodellAccName);
 
-                    if (addcreditcardsviewmodellAccName1 != null) {
+                    if (addcreditcardsviewmodellAccName != null) {
                         // read addcreditcardsviewmodell.acc_name.getValue()
-                        addcreditcardsviewmodellAccName = addcreditcardsviewmodellAccName1.getValue();
+                        addcreditcardsviewmodellAccNameGetValue = addcreditcardsviewmodellAccName.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x182L) != 0) {
                     if (addcreditcardsviewmodell != null) {
                         // read addcreditcardsviewmodell.acc_exp_mm
-                        addcreditcardsviewmodellAccExpMm1 = addcreditcardsviewmodell.getAcc_exp_mm();
+                        addcreditcardsviewmodellAccExpMm = addcreditcardsviewmodell.getAcc_exp_mm();
                     }
-                    updateLiveDataRegistration(1, addcreditcardsviewmodellAccExpMm1);
+                    updateLiveDataRegistration(1, addcreditcardsviewmodellAccExpMm);
 
-                    if (addcreditcardsviewmodellAccExpMm1 != null) {
+                    if (addcreditcardsviewmodellAccExpMm != null) {
                         // read addcreditcardsviewmodell.acc_exp_mm.getValue()
-                        addcreditcardsviewmodellAccExpMm = addcreditcardsviewmodellAccExpMm1.getValue();
+                        addcreditcardsviewmodellAccExpMmGetValue = addcreditcardsviewmodellAccExpMm.getValue();
                     }
                 }
                 // The checkbox value is unboxed with safeUnbox. A missing view model, a null
@@ -320,65 +320,65 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
                 if ((dirtyFlags & 0x184L) != 0) {
                     if (addcreditcardsviewmodell != null) {
                         // read addcreditcardsviewmodell.okudumonayliyorum
-                        addcreditcardsviewmodellOkudumonayliyorum1 = addcreditcardsviewmodell.getOkudumonayliyorum();
+                        addcreditcardsviewmodellOkudumonayliyorum = addcreditcardsviewmodell.getOkudumonayliyorum();
                     }
-                    updateLiveDataRegistration(2, addcreditcardsviewmodellOkudumonayliyorum1);
+                    updateLiveDataRegistration(2, addcreditcardsviewmodellOkudumonayliyorum);
 
-                    if (addcreditcardsviewmodellOkudumonayliyorum1 != null) {
+                    if (addcreditcardsviewmodellOkudumonayliyorum != null) {
                         // read addcreditcardsviewmodell.okudumonayliyorum.getValue()
-                        addcreditcardsviewmodellOkudumonayliyorum = addcreditcardsviewmodellOkudumonayliyorum1.getValue();
+                        addcreditcardsviewmodellOkudumonayliyorumGetValue = addcreditcardsviewmodellOkudumonayliyorum.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(addcreditcardsviewmodell.okudumonayliyorum.getValue())
-                    addcreditcardsviewmodellOkudumonayliyorumGetValue = androidx.databinding.ViewDataBinding.safeUnbox(addcreditcardsviewmodellOkudumonayliyorum);
+                    addcreditcardsviewmodellOkudumonayliyorumSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(addcreditcardsviewmodellOkudumonayliyorumGetValue);
                 }
                 if ((dirtyFlags & 0x188L) != 0) {
                     if (addcreditcardsviewmodell != null) {
                         // read addcreditcardsviewmodell.acc_cvv
-                        addcreditcardsviewmodellAccCvv1 = addcreditcardsviewmodell.getAcc_cvv();
+                        addcreditcardsviewmodellAccCvv = addcreditcardsviewmodell.getAcc_cvv();
                     }
-                    updateLiveDataRegistration(3, addcreditcardsviewmodellAccCvv1);
+                    updateLiveDataRegistration(3, addcreditcardsviewmodellAccCvv);
 
-                    if (addcreditcardsviewmodellAccCvv1 != null) {
+                    if (addcreditcardsviewmodellAccCvv != null) {
                         // read addcreditcardsviewmodell.acc_cvv.getValue()
-                        addcreditcardsviewmodellAccCvv = addcreditcardsviewmodellAccCvv1.getValue();
+                        addcreditcardsviewmodellAccCvvGetValue = addcreditcardsviewmodellAccCvv.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x190L) != 0) {
                     if (addcreditcardsviewmodell != null) {
                         // read addcreditcardsviewmodell.acc_savename
-                        addcreditcardsviewmodellAccSavename1 = addcreditcardsviewmodell.getAcc_savename();
+                        addcreditcardsviewmodellAccSavename = addcreditcardsviewmodell.getAcc_savename();
                     }
-                    updateLiveDataRegistration(4, addcreditcardsviewmodellAccSavename1);
+                    updateLiveDataRegistration(4, addcreditcardsviewmodellAccSavename);
 
-                    if (addcreditcardsviewmodellAccSavename1 != null) {
+                    if (addcreditcardsviewmodellAccSavename != null) {
                         // read addcreditcardsviewmodell.acc_savename.getValue()
-                        addcreditcardsviewmodellAccSavename = addcreditcardsviewmodellAccSavename1.getValue();
+                        addcreditcardsviewmodellAccSavenameGetValue = addcreditcardsviewmodellAccSavename.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x1a0L) != 0) {
                     if (addcreditcardsviewmodell != null) {
                         // read addcreditcardsviewmodell.acc_exp_yy
-                        addcreditcardsviewmodellAccExpYy1 = addcreditcardsviewmodell.getAcc_exp_yy();
+                        addcreditcardsviewmodellAccExpYy = addcreditcardsviewmodell.getAcc_exp_yy();
                     }
-                    updateLiveDataRegistration(5, addcreditcardsviewmodellAccExpYy1);
+                    updateLiveDataRegistration(5, addcreditcardsviewmodellAccExpYy);
 
-                    if (addcreditcardsviewmodellAccExpYy1 != null) {
+                    if (addcreditcardsviewmodellAccExpYy != null) {
                         // read addcreditcardsviewmodell.acc_exp_yy.getValue()
-                        addcreditcardsviewmodellAccExpYy = addcreditcardsviewmodellAccExpYy1.getValue();
+                        addcreditcardsviewmodellAccExpYyGetValue = addcreditcardsviewmodellAccExpYy.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x1c0L) != 0) {
                     if (addcreditcardsviewmodell != null) {
                         // read addcreditcardsviewmodell.acc_no
-                        addcreditcardsviewmodellAccNo1 = addcreditcardsviewmodell.getAcc_no();
+                        addcreditcardsviewmodellAccNo = addcreditcardsviewmodell.getAcc_no();
                     }
-                    updateLiveDataRegistration(6, addcreditcardsviewmodellAccNo1);
+                    updateLiveDataRegistration(6, addcreditcardsviewmodellAccNo);
 
-                    if (addcreditcardsviewmodellAccNo1 != null) {
+                    if (addcreditcardsviewmodellAccNo != null) {
                         // read addcreditcardsviewmodell.acc_no.getValue()
-                        addcreditcardsviewmodellAccNo = addcreditcardsviewmodellAccNo1.getValue();
+                        addcreditcardsviewmodellAccNoGetValue = addcreditcardsviewmodellAccNo.getValue();
                     }
                 }
         }
@@ -387,15 +387,15 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
         // LiveData.
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accAdSoyadTextOdeme, addcreditcardsviewmodellAccName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accPostCardname, addcreditcardsviewmodellAccName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accAdSoyadTextOdeme, addcreditcardsviewmodellAccNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accPostCardname, addcreditcardsviewmodellAccNameGetValue);
         }
         // The card number works the same way: one value drives both the preview and the number
         // input.
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accKartNoOdeme, addcreditcardsviewmodellAccNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accPostCardno, addcreditcardsviewmodellAccNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accKartNoOdeme, addcreditcardsviewmodellAccNoGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accPostCardno, addcreditcardsviewmodellAccNoGetValue);
         }
         // The text watchers and the checkbox listener are attached only on a full pass. They do
         // not need re-attaching when the view model changes, because each listener reads
@@ -410,25 +410,25 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accPostSavename, addcreditcardsviewmodellAccSavename);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accPostSavename, addcreditcardsviewmodellAccSavenameGetValue);
         }
         // The expiry month and year are one-way. No inverse listener is attached for them, so
         // edits in those views never reach acc_exp_mm or acc_exp_yy.
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accSonTarihOdemeMm, addcreditcardsviewmodellAccExpMm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accSonTarihOdemeMm, addcreditcardsviewmodellAccExpMmGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accSonTarihdemeYy, addcreditcardsviewmodellAccExpYy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accSonTarihdemeYy, addcreditcardsviewmodellAccExpYyGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkboxOkudumonayliyorum, addcreditcardsviewmodellOkudumonayliyorumGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkboxOkudumonayliyorum, addcreditcardsviewmodellOkudumonayliyorumSafeUnbox);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postCvc, addcreditcardsviewmodellAccCvv);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postCvc, addcreditcardsviewmodellAccCvvGetValue);
         }
     }
     /**

@@ -83,7 +83,7 @@ public class FragmentPayWithRegisteredCardBindingImpl extends FragmentPayWithReg
         @Override
         public void onChange() {
             // Inverse of viewmodel.pwrcMUseSecure3d.getValue()
-            boolean checkboxPaywithsecure3dJavaLangBooleanViewmodelPwrcMUseSecure3dGetValue = checkboxPaywithsecure3d.isChecked();
+            boolean callbackArg_0 = checkboxPaywithsecure3d.isChecked();
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.pwrcMUseSecure3d
@@ -95,7 +95,7 @@ public class FragmentPayWithRegisteredCardBindingImpl extends FragmentPayWithReg
             if (viewmodelJavaLangObjectNull) {
                 viewmodelPwrcMUseSecure3d = viewmodel.getPwrc_mUseSecure3d();
                 if (viewmodelPwrcMUseSecure3d != null) {
-                    viewmodelPwrcMUseSecure3d.setValue(((boolean) (checkboxPaywithsecure3dJavaLangBooleanViewmodelPwrcMUseSecure3dGetValue)));
+                    viewmodelPwrcMUseSecure3d.setValue(callbackArg_0);
                 }
             }
         }
@@ -108,7 +108,7 @@ public class FragmentPayWithRegisteredCardBindingImpl extends FragmentPayWithReg
         @Override
         public void onChange() {
             // Inverse of viewmodel.pwrcDesc.getValue()
-            String pwrcDescandroidTextGetValue = TextViewBindingAdapter.getTextString(pwrcDesc);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(pwrcDesc);
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.pwrcDesc
@@ -120,7 +120,7 @@ public class FragmentPayWithRegisteredCardBindingImpl extends FragmentPayWithReg
             if (viewmodelJavaLangObjectNull) {
                 viewmodelPwrcDesc = viewmodel.getPwrc_desc();
                 if (viewmodelPwrcDesc != null) {
-                    viewmodelPwrcDesc.setValue(((String) pwrcDescandroidTextGetValue));
+                    viewmodelPwrcDesc.setValue(((String) callbackArg_0));
                 }
             }
         }

@@ -65,13 +65,13 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(subEdittextAddress);
             // localize variables for thread safety
             // viewModel.sub_address
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubAddress1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubAddress = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel viewModel = mSubmembereditviewmodel;
             // viewModel.sub_address != null
-            boolean viewModelSubAddressJavaLangObjectNull1 = false;
+            boolean viewModelSubAddressJavaLangObjectNull = false;
 
             // The view model is read once into a local, so a setter call on another thread cannot
             // swap it between the null check and the use. The listener always reads the current
@@ -80,16 +80,16 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubAddress1 = viewModel.getSub_address();
+                viewModelSubAddress = viewModel.getSub_address();
 
-                viewModelSubAddressJavaLangObjectNull1 = (viewModelSubAddress1) != (null);
-                if (viewModelSubAddressJavaLangObjectNull1) {
+                viewModelSubAddressJavaLangObjectNull = (viewModelSubAddress) != (null);
+                if (viewModelSubAddressJavaLangObjectNull) {
 
                     // setValue makes the LiveData notify its observers, and this binding is one of
                     // them. That sets this field's dirty bit, and the rebind writes the same
                     // string back into the view. The round trip stops there because the view's
                     // text already matches.
-                    viewModelSubAddress1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubAddress.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -106,23 +106,23 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(subEdittextCity);
             // localize variables for thread safety
             // viewModel.sub_city != null
-            boolean viewModelSubCityJavaLangObjectNull1 = false;
+            boolean viewModelSubCityJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.sub_city
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubCity1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubCity = null;
             // viewModel
             com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel viewModel = mSubmembereditviewmodel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubCity1 = viewModel.getSub_city();
+                viewModelSubCity = viewModel.getSub_city();
 
-                viewModelSubCityJavaLangObjectNull1 = (viewModelSubCity1) != (null);
-                if (viewModelSubCityJavaLangObjectNull1) {
+                viewModelSubCityJavaLangObjectNull = (viewModelSubCity) != (null);
+                if (viewModelSubCityJavaLangObjectNull) {
 
-                    viewModelSubCity1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubCity.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -141,21 +141,21 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.sub_company != null
-            boolean viewModelSubCompanyJavaLangObjectNull1 = false;
+            boolean viewModelSubCompanyJavaLangObjectNull = false;
             // viewModel.sub_company
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubCompany1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubCompany = null;
             // viewModel
             com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel viewModel = mSubmembereditviewmodel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubCompany1 = viewModel.getSub_company();
+                viewModelSubCompany = viewModel.getSub_company();
 
-                viewModelSubCompanyJavaLangObjectNull1 = (viewModelSubCompany1) != (null);
-                if (viewModelSubCompanyJavaLangObjectNull1) {
+                viewModelSubCompanyJavaLangObjectNull = (viewModelSubCompany) != (null);
+                if (viewModelSubCompanyJavaLangObjectNull) {
 
-                    viewModelSubCompany1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubCompany.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -172,23 +172,23 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(subEdittextEmail);
             // localize variables for thread safety
             // viewModel.sub_email
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubEmail1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubEmail = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.sub_email != null
-            boolean viewModelSubEmailJavaLangObjectNull1 = false;
+            boolean viewModelSubEmailJavaLangObjectNull = false;
             // viewModel
             com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel viewModel = mSubmembereditviewmodel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubEmail1 = viewModel.getSub_email();
+                viewModelSubEmail = viewModel.getSub_email();
 
-                viewModelSubEmailJavaLangObjectNull1 = (viewModelSubEmail1) != (null);
-                if (viewModelSubEmailJavaLangObjectNull1) {
+                viewModelSubEmailJavaLangObjectNull = (viewModelSubEmail) != (null);
+                if (viewModelSubEmailJavaLangObjectNull) {
 
-                    viewModelSubEmail1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubEmail.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -205,23 +205,23 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(subEdittextLastname);
             // localize variables for thread safety
             // viewModel.sub_lastname
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubLastname1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubLastname = null;
             // viewModel
             com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel viewModel = mSubmembereditviewmodel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.sub_lastname != null
-            boolean viewModelSubLastnameJavaLangObjectNull1 = false;
+            boolean viewModelSubLastnameJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubLastname1 = viewModel.getSub_lastname();
+                viewModelSubLastname = viewModel.getSub_lastname();
 
-                viewModelSubLastnameJavaLangObjectNull1 = (viewModelSubLastname1) != (null);
-                if (viewModelSubLastnameJavaLangObjectNull1) {
+                viewModelSubLastnameJavaLangObjectNull = (viewModelSubLastname) != (null);
+                if (viewModelSubLastnameJavaLangObjectNull) {
 
-                    viewModelSubLastname1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubLastname.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -240,21 +240,21 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.sub_mobilephone != null
-            boolean viewModelSubMobilephoneJavaLangObjectNull1 = false;
+            boolean viewModelSubMobilephoneJavaLangObjectNull = false;
             // viewModel.sub_mobilephone
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubMobilephone1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubMobilephone = null;
             // viewModel
             com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel viewModel = mSubmembereditviewmodel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubMobilephone1 = viewModel.getSub_mobilephone();
+                viewModelSubMobilephone = viewModel.getSub_mobilephone();
 
-                viewModelSubMobilephoneJavaLangObjectNull1 = (viewModelSubMobilephone1) != (null);
-                if (viewModelSubMobilephoneJavaLangObjectNull1) {
+                viewModelSubMobilephoneJavaLangObjectNull = (viewModelSubMobilephone) != (null);
+                if (viewModelSubMobilephoneJavaLangObjectNull) {
 
-                    viewModelSubMobilephone1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubMobilephone.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -273,21 +273,21 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.sub_firstname
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubFirstname1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubFirstname = null;
             // viewModel
             com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel viewModel = mSubmembereditviewmodel;
             // viewModel.sub_firstname != null
-            boolean viewModelSubFirstnameJavaLangObjectNull1 = false;
+            boolean viewModelSubFirstnameJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubFirstname1 = viewModel.getSub_firstname();
+                viewModelSubFirstname = viewModel.getSub_firstname();
 
-                viewModelSubFirstnameJavaLangObjectNull1 = (viewModelSubFirstname1) != (null);
-                if (viewModelSubFirstnameJavaLangObjectNull1) {
+                viewModelSubFirstnameJavaLangObjectNull = (viewModelSubFirstname) != (null);
+                if (viewModelSubFirstnameJavaLangObjectNull) {
 
-                    viewModelSubFirstname1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubFirstname.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -306,21 +306,21 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             // viewModel
             com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel viewModel = mSubmembereditviewmodel;
             // viewModel.sub_phone
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubPhone1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubPhone = null;
             // viewModel.sub_phone != null
-            boolean viewModelSubPhoneJavaLangObjectNull1 = false;
+            boolean viewModelSubPhoneJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubPhone1 = viewModel.getSub_phone();
+                viewModelSubPhone = viewModel.getSub_phone();
 
-                viewModelSubPhoneJavaLangObjectNull1 = (viewModelSubPhone1) != (null);
-                if (viewModelSubPhoneJavaLangObjectNull1) {
+                viewModelSubPhoneJavaLangObjectNull = (viewModelSubPhone) != (null);
+                if (viewModelSubPhoneJavaLangObjectNull) {
 
-                    viewModelSubPhone1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubPhone.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -337,23 +337,23 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(subEdittextPwd);
             // localize variables for thread safety
             // viewModel.sub_pwd
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubPwd1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubPwd = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.sub_pwd != null
-            boolean viewModelSubPwdJavaLangObjectNull1 = false;
+            boolean viewModelSubPwdJavaLangObjectNull = false;
             // viewModel
             com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel viewModel = mSubmembereditviewmodel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubPwd1 = viewModel.getSub_pwd();
+                viewModelSubPwd = viewModel.getSub_pwd();
 
-                viewModelSubPwdJavaLangObjectNull1 = (viewModelSubPwd1) != (null);
-                if (viewModelSubPwdJavaLangObjectNull1) {
+                viewModelSubPwdJavaLangObjectNull = (viewModelSubPwd) != (null);
+                if (viewModelSubPwdJavaLangObjectNull) {
 
-                    viewModelSubPwd1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubPwd.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -372,21 +372,21 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             // viewModel
             com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel viewModel = mSubmembereditviewmodel;
             // viewModel.sub_repwd != null
-            boolean viewModelSubRepwdJavaLangObjectNull1 = false;
+            boolean viewModelSubRepwdJavaLangObjectNull = false;
             // viewModel.sub_repwd
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubRepwd1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubRepwd = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubRepwd1 = viewModel.getSub_repwd();
+                viewModelSubRepwd = viewModel.getSub_repwd();
 
-                viewModelSubRepwdJavaLangObjectNull1 = (viewModelSubRepwd1) != (null);
-                if (viewModelSubRepwdJavaLangObjectNull1) {
+                viewModelSubRepwdJavaLangObjectNull = (viewModelSubRepwd) != (null);
+                if (viewModelSubRepwdJavaLangObjectNull) {
 
-                    viewModelSubRepwd1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubRepwd.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -407,19 +407,19 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.sub_taxoff != null
-            boolean viewModelSubTaxoffJavaLangObjectNull1 = false;
+            boolean viewModelSubTaxoffJavaLangObjectNull = false;
             // viewModel.sub_taxoff
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubTaxoff1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubTaxoff = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubTaxoff1 = viewModel.getSub_taxoff();
+                viewModelSubTaxoff = viewModel.getSub_taxoff();
 
-                viewModelSubTaxoffJavaLangObjectNull1 = (viewModelSubTaxoff1) != (null);
-                if (viewModelSubTaxoffJavaLangObjectNull1) {
+                viewModelSubTaxoffJavaLangObjectNull = (viewModelSubTaxoff) != (null);
+                if (viewModelSubTaxoffJavaLangObjectNull) {
 
-                    viewModelSubTaxoff1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubTaxoff.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -436,23 +436,23 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(subEdittextTaxno);
             // localize variables for thread safety
             // viewModel.sub_taxno != null
-            boolean viewModelSubTaxnoJavaLangObjectNull1 = false;
+            boolean viewModelSubTaxnoJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel viewModel = mSubmembereditviewmodel;
             // viewModel.sub_taxno
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubTaxno1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubTaxno = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubTaxno1 = viewModel.getSub_taxno();
+                viewModelSubTaxno = viewModel.getSub_taxno();
 
-                viewModelSubTaxnoJavaLangObjectNull1 = (viewModelSubTaxno1) != (null);
-                if (viewModelSubTaxnoJavaLangObjectNull1) {
+                viewModelSubTaxnoJavaLangObjectNull = (viewModelSubTaxno) != (null);
+                if (viewModelSubTaxnoJavaLangObjectNull) {
 
-                    viewModelSubTaxno1.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSubTaxno.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -765,33 +765,33 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String subCityAndroidStringEmpty = null;
-        java.lang.String subPwdAndroidStringEmpty = null;
-        java.lang.String subPhoneAndroidStringEmpty = null;
-        java.lang.String subFirstnameAndroidStringEmpty = null;
-        java.lang.String subRepwdAndroidStringEmpty = null;
-        java.lang.String subLastnameAndroidStringEmpty = null;
-        java.lang.String subCompanyAndroidStringEmpty = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubCity = null;
-        java.lang.String subTaxnoAndroidStringEmpty = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubPwd = null;
-        java.lang.String subMobilephoneAndroidStringEmpty = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubPhone = null;
-        java.lang.String subTaxoffAndroidStringEmpty = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubFirstname = null;
-        java.lang.String subEmailAndroidStringEmpty = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubRepwd = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubLastname = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubCompany = null;
-        java.lang.String subAddressAndroidStringEmpty = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubTaxno = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubMobilephone = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubTaxoff = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubEmail = null;
+        java.lang.String submembereditviewmodelSubCityGetValue = null;
+        java.lang.String submembereditviewmodelSubPwdGetValue = null;
+        java.lang.String submembereditviewmodelSubPhoneGetValue = null;
+        java.lang.String submembereditviewmodelSubFirstnameGetValue = null;
+        java.lang.String submembereditviewmodelSubRepwdGetValue = null;
+        java.lang.String submembereditviewmodelSubLastnameGetValue = null;
+        java.lang.String submembereditviewmodelSubCompanyGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubCity = null;
+        java.lang.String submembereditviewmodelSubTaxnoGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubPwd = null;
+        java.lang.String submembereditviewmodelSubMobilephoneGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubPhone = null;
+        java.lang.String submembereditviewmodelSubTaxoffGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubFirstname = null;
+        java.lang.String submembereditviewmodelSubEmailGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubRepwd = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubLastname = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubCompany = null;
+        java.lang.String submembereditviewmodelSubAddressGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubTaxno = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubMobilephone = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubTaxoff = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubEmail = null;
         // The view model is read once into a local, so one pass binds every field from the same
         // model.
-        com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel Submembereditviewmodel = mSubmembereditviewmodel;
-        androidx.lifecycle.MutableLiveData<java.lang.String> SubmembereditviewmodelSubAddress = null;
+        com.velvania.tahsildar.viewmodel.fragviewmod.SubMembersEditViewModel submembereditviewmodel = mSubmembereditviewmodel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> submembereditviewmodelSubAddress = null;
 
         // 0x3fff covers bits 0–13, so the block runs if any tracked change is pending.
         if ((dirtyFlags & 0x3fffL) != 0) {
@@ -801,183 +801,183 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
             // setText for that view.
             if ((dirtyFlags & 0x3001L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubCity
-                        SubmembereditviewmodelSubCity = Submembereditviewmodel.getSub_city();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubCity
+                        submembereditviewmodelSubCity = submembereditviewmodel.getSub_city();
                     }
                     // Moves observation to the current sub_city LiveData, or removes it when that
                     // LiveData is null. The index 0 ties later changes back to case 0 in
                     // onFieldChange and to bit 0x1. The other eleven blocks follow the same
                     // pattern with indexes 1–11.
-                    updateLiveDataRegistration(0, SubmembereditviewmodelSubCity);
+                    updateLiveDataRegistration(0, submembereditviewmodelSubCity);
 
 
                     // The value read here is whatever the LiveData holds now, which may be null if
                     // it was never set.
-                    if (SubmembereditviewmodelSubCity != null) {
-                        // read SubmembereditviewmodelSubCity.getValue()
-                        subCityAndroidStringEmpty = SubmembereditviewmodelSubCity.getValue();
+                    if (submembereditviewmodelSubCity != null) {
+                        // read submembereditviewmodelSubCity.getValue()
+                        submembereditviewmodelSubCityGetValue = submembereditviewmodelSubCity.getValue();
                     }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubPwd
-                        SubmembereditviewmodelSubPwd = Submembereditviewmodel.getSub_pwd();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubPwd
+                        submembereditviewmodelSubPwd = submembereditviewmodel.getSub_pwd();
                     }
-                    updateLiveDataRegistration(1, SubmembereditviewmodelSubPwd);
+                    updateLiveDataRegistration(1, submembereditviewmodelSubPwd);
 
 
-                    if (SubmembereditviewmodelSubPwd != null) {
-                        // read SubmembereditviewmodelSubPwd.getValue()
-                        subPwdAndroidStringEmpty = SubmembereditviewmodelSubPwd.getValue();
+                    if (submembereditviewmodelSubPwd != null) {
+                        // read submembereditviewmodelSubPwd.getValue()
+                        submembereditviewmodelSubPwdGetValue = submembereditviewmodelSubPwd.getValue();
                     }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubPhone
-                        SubmembereditviewmodelSubPhone = Submembereditviewmodel.getSub_phone();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubPhone
+                        submembereditviewmodelSubPhone = submembereditviewmodel.getSub_phone();
                     }
-                    updateLiveDataRegistration(2, SubmembereditviewmodelSubPhone);
+                    updateLiveDataRegistration(2, submembereditviewmodelSubPhone);
 
 
-                    if (SubmembereditviewmodelSubPhone != null) {
-                        // read SubmembereditviewmodelSubPhone.getValue()
-                        subPhoneAndroidStringEmpty = SubmembereditviewmodelSubPhone.getValue();
+                    if (submembereditviewmodelSubPhone != null) {
+                        // read submembereditviewmodelSubPhone.getValue()
+                        submembereditviewmodelSubPhoneGetValue = submembereditviewmodelSubPhone.getValue();
                     }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubFirstname
-                        SubmembereditviewmodelSubFirstname = Submembereditviewmodel.getSub_firstname();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubFirstname
+                        submembereditviewmodelSubFirstname = submembereditviewmodel.getSub_firstname();
                     }
-                    updateLiveDataRegistration(3, SubmembereditviewmodelSubFirstname);
+                    updateLiveDataRegistration(3, submembereditviewmodelSubFirstname);
 
 
-                    if (SubmembereditviewmodelSubFirstname != null) {
-                        // read SubmembereditviewmodelSubFirstname.getValue()
-                        subFirstnameAndroidStringEmpty = SubmembereditviewmodelSubFirstname.getValue();
+                    if (submembereditviewmodelSubFirstname != null) {
+                        // read submembereditviewmodelSubFirstname.getValue()
+                        submembereditviewmodelSubFirstnameGetValue = submembereditviewmodelSubFirstname.getValue();
                     }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubRepwd
-                        SubmembereditviewmodelSubRepwd = Submembereditviewmodel.getSub_repwd();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubRepwd
+                        submembereditviewmodelSubRepwd = submembereditviewmodel.getSub_repwd();
                     }
-                    updateLiveDataRegistration(4, SubmembereditviewmodelSubRepwd);
+                    updateLiveDataRegistration(4, submembereditviewmodelSubRepwd);
 
 
-                    if (SubmembereditviewmodelSubRepwd != null) {
-                        // read SubmembereditviewmodelSubRepwd.getValue()
-                        subRepwdAndroidStringEmpty = SubmembereditviewmodelSubRepwd.getValue();
+                    if (submembereditviewmodelSubRepwd != null) {
+                        // read submembereditviewmodelSubRepwd.getValue()
+                        submembereditviewmodelSubRepwdGetValue = submembereditviewmodelSubRepwd.getValue();
                     }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubLastname
-                        SubmembereditviewmodelSubLastname = Submembereditviewmodel.getSub_lastname();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubLastname
+                        submembereditviewmodelSubLastname = submembereditviewmodel.getSub_lastname();
                     }
-                    updateLiveDataRegistration(5, SubmembereditviewmodelSubLastname);
+                    updateLiveDataRegistration(5, submembereditviewmodelSubLastname);
 
 
-                    if (SubmembereditviewmodelSubLastname != null) {
-                        // read SubmembereditviewmodelSubLastname.getValue()
-                        subLastnameAndroidStringEmpty = SubmembereditviewmodelSubLastname.getValue();
+                    if (submembereditviewmodelSubLastname != null) {
+                        // read submembereditviewmodelSubLastname.getValue()
+                        submembereditviewmodelSubLastnameGetValue = submembereditviewmodelSubLastname.getValue();
                     }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubCompany
-                        SubmembereditviewmodelSubCompany = Submembereditviewmodel.getSub_company();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubCompany
+                        submembereditviewmodelSubCompany = submembereditviewmodel.getSub_company();
                     }
-                    updateLiveDataRegistration(6, SubmembereditviewmodelSubCompany);
+                    updateLiveDataRegistration(6, submembereditviewmodelSubCompany);
 
 
-                    if (SubmembereditviewmodelSubCompany != null) {
-                        // read SubmembereditviewmodelSubCompany.getValue()
-                        subCompanyAndroidStringEmpty = SubmembereditviewmodelSubCompany.getValue();
+                    if (submembereditviewmodelSubCompany != null) {
+                        // read submembereditviewmodelSubCompany.getValue()
+                        submembereditviewmodelSubCompanyGetValue = submembereditviewmodelSubCompany.getValue();
                     }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubTaxno
-                        SubmembereditviewmodelSubTaxno = Submembereditviewmodel.getSub_taxno();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubTaxno
+                        submembereditviewmodelSubTaxno = submembereditviewmodel.getSub_taxno();
                     }
-                    updateLiveDataRegistration(7, SubmembereditviewmodelSubTaxno);
+                    updateLiveDataRegistration(7, submembereditviewmodelSubTaxno);
 
 
-                    if (SubmembereditviewmodelSubTaxno != null) {
-                        // read SubmembereditviewmodelSubTaxno.getValue()
-                        subTaxnoAndroidStringEmpty = SubmembereditviewmodelSubTaxno.getValue();
+                    if (submembereditviewmodelSubTaxno != null) {
+                        // read submembereditviewmodelSubTaxno.getValue()
+                        submembereditviewmodelSubTaxnoGetValue = submembereditviewmodelSubTaxno.getValue();
                     }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubMobilephone
-                        SubmembereditviewmodelSubMobilephone = Submembereditviewmodel.getSub_mobilephone();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubMobilephone
+                        submembereditviewmodelSubMobilephone = submembereditviewmodel.getSub_mobilephone();
                     }
-                    updateLiveDataRegistration(8, SubmembereditviewmodelSubMobilephone);
+                    updateLiveDataRegistration(8, submembereditviewmodelSubMobilephone);
 
 
-                    if (SubmembereditviewmodelSubMobilephone != null) {
-                        // read SubmembereditviewmodelSubMobilephone.getValue()
-                        subMobilephoneAndroidStringEmpty = SubmembereditviewmodelSubMobilephone.getValue();
+                    if (submembereditviewmodelSubMobilephone != null) {
+                        // read submembereditviewmodelSubMobilephone.getValue()
+                        submembereditviewmodelSubMobilephoneGetValue = submembereditviewmodelSubMobilephone.getValue();
                     }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubTaxoff
-                        SubmembereditviewmodelSubTaxoff = Submembereditviewmodel.getSub_taxoff();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubTaxoff
+                        submembereditviewmodelSubTaxoff = submembereditviewmodel.getSub_taxoff();
                     }
-                    updateLiveDataRegistration(9, SubmembereditviewmodelSubTaxoff);
+                    updateLiveDataRegistration(9, submembereditviewmodelSubTaxoff);
 
 
-                    if (SubmembereditviewmodelSubTaxoff != null) {
-                        // read SubmembereditviewmodelSubTaxoff.getValue()
-                        subTaxoffAndroidStringEmpty = SubmembereditviewmodelSubTaxoff.getValue();
+                    if (submembereditviewmodelSubTaxoff != null) {
+                        // read submembereditviewmodelSubTaxoff.getValue()
+                        submembereditviewmodelSubTaxoffGetValue = submembereditviewmodelSubTaxoff.getValue();
                     }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubEmail
-                        SubmembereditviewmodelSubEmail = Submembereditviewmodel.getSub_email();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubEmail
+                        submembereditviewmodelSubEmail = submembereditviewmodel.getSub_email();
                     }
-                    updateLiveDataRegistration(10, SubmembereditviewmodelSubEmail);
+                    updateLiveDataRegistration(10, submembereditviewmodelSubEmail);
 
 
-                    if (SubmembereditviewmodelSubEmail != null) {
-                        // read SubmembereditviewmodelSubEmail.getValue()
-                        subEmailAndroidStringEmpty = SubmembereditviewmodelSubEmail.getValue();
+                    if (submembereditviewmodelSubEmail != null) {
+                        // read submembereditviewmodelSubEmail.getValue()
+                        submembereditviewmodelSubEmailGetValue = submembereditviewmodelSubEmail.getValue();
                     }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
 
-                    if (Submembereditviewmodel != null) {
-                        // read SubmembereditviewmodelSubAddress
-                        SubmembereditviewmodelSubAddress = Submembereditviewmodel.getSub_address();
+                    if (submembereditviewmodel != null) {
+                        // read submembereditviewmodelSubAddress
+                        submembereditviewmodelSubAddress = submembereditviewmodel.getSub_address();
                     }
-                    updateLiveDataRegistration(11, SubmembereditviewmodelSubAddress);
+                    updateLiveDataRegistration(11, submembereditviewmodelSubAddress);
 
 
-                    if (SubmembereditviewmodelSubAddress != null) {
-                        // read SubmembereditviewmodelSubAddress.getValue()
-                        subAddressAndroidStringEmpty = SubmembereditviewmodelSubAddress.getValue();
+                    if (submembereditviewmodelSubAddress != null) {
+                        // read submembereditviewmodelSubAddress.getValue()
+                        submembereditviewmodelSubAddressGetValue = submembereditviewmodelSubAddress.getValue();
                     }
             }
         }
         // The address text is set before the watchers are attached below, while the other eleven
         // fields are set after.
         if ((dirtyFlags & 0x3800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextAddress, subAddressAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextAddress, submembereditviewmodelSubAddressGetValue);
         }
         // Bit 13 is set only by invalidateAll. Watchers are therefore attached at the first bind
         // and on explicit invalidation, but not when only the view model changes. That is enough
@@ -1000,38 +1000,38 @@ public class FragmentSubMembersEditBindingImpl extends FragmentSubMembersEditBin
         // shown, setting it fires that field's inverse listener, which writes the same string back
         // to its LiveData.
         if ((dirtyFlags & 0x3001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextCity, subCityAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextCity, submembereditviewmodelSubCityGetValue);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextCompany, subCompanyAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextCompany, submembereditviewmodelSubCompanyGetValue);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextEmail, subEmailAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextEmail, submembereditviewmodelSubEmailGetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextLastname, subLastnameAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextLastname, submembereditviewmodelSubLastnameGetValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextMobilephone, subMobilephoneAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextMobilephone, submembereditviewmodelSubMobilephoneGetValue);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextName, subFirstnameAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextName, submembereditviewmodelSubFirstnameGetValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextPhone, subPhoneAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextPhone, submembereditviewmodelSubPhoneGetValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextPwd, subPwdAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextPwd, submembereditviewmodelSubPwdGetValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextRepwd, subRepwdAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextRepwd, submembereditviewmodelSubRepwdGetValue);
         }
         // subEdittextTaxadmin shows sub_taxoff, matching its inverse listener.
         if ((dirtyFlags & 0x3200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextTaxadmin, subTaxoffAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextTaxadmin, submembereditviewmodelSubTaxoffGetValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextTaxno, subTaxnoAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subEdittextTaxno, submembereditviewmodelSubTaxnoGetValue);
         }
     }
     // dirty flag

@@ -42,12 +42,12 @@ public class SubmembersFragmentBindingImpl extends SubmembersFragmentBinding {
     }
 
     // views
-    @NonNull
-    private final android.widget.RelativeLayout mboundView0;
     /**
      * The root in slot 0 is kept here rather than passed to the superclass, so the public fields
      * do not include it.
      */
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
     @NonNull
     private final android.widget.RelativeLayout mboundView2;
     // Inverse Binding Event Handlers
