@@ -37,8 +37,8 @@ class BottomNavLayoutAdapter(
         val lp = view.layoutParams
         // At density 2.0 this is 24px. With a width of 1000px each item gets (1000-24)/6 = 162px,
         // and integer division drops the remainder.
-        val _16Dp = (context.resources.displayMetrics.density*12).toInt()
-        lp.width = (widthh-_16Dp)/6
+        val _12Dp = (context.resources.displayMetrics.density*12).toInt()
+        lp.width = (widthh-_12Dp)/6
 
         return BottomNavViewHolder(view)
     }

@@ -27,9 +27,9 @@ class MainSliderVPAdapter(
 {
     var inflater: LayoutInflater = LayoutInflater.from(context)
 
-    override fun destroyItem(container: ViewGroup, position: Int, objecct: Any)
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any)
     {
-        container.removeView(objecct as View)
+        container.removeView(obj as View)
     }
 
     override fun getCount(): Int
@@ -51,9 +51,9 @@ class MainSliderVPAdapter(
         return imageLayout
     }
 
-    override fun isViewFromObject(view: View, objeccct: Any): Boolean
+    override fun isViewFromObject(view: View, obj: Any): Boolean
     {
-        return view == objeccct
+        return view == obj
     }
 
 }

@@ -86,12 +86,12 @@ class Main_regpayAdapter(context: Context, mItemList: ArrayList<PeriodicData>, l
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Main_regpayAdapter.RegpayViewHolder {
-        val view = inflater.inflate(R.layout.row_main_regpay_item, parent, false);
-        return RegpayViewHolder(view);
+        val view = inflater.inflate(R.layout.row_main_regpay_item, parent, false)
+        return RegpayViewHolder(view)
     }
 
     override fun getItemCount(): Int {
-        return this.myDataList.size;
+        return this.myDataList.size
     }
 
     override fun onBindViewHolder(holder: Main_regpayAdapter.RegpayViewHolder, position: Int) {
@@ -171,7 +171,7 @@ class Main_regpayAdapter(context: Context, mItemList: ArrayList<PeriodicData>, l
             bg_header               = itemView.findViewById<View>(R.id.header_bg) as RelativeLayout
             // Added once per holder, so rebinding a recycled row adds no more listeners.
             expansionLayout?.addListener(object : ExpansionLayout.Listener {
-                override fun onExpansionChanged(ducatiLayout: ExpansionLayout, expanded: Boolean) {
+                override fun onExpansionChanged(expansionLayout: ExpansionLayout, expanded: Boolean) {
                     if (expanded) {
                         changeExpandedTextColors()
                     } else {
@@ -200,7 +200,7 @@ class Main_regpayAdapter(context: Context, mItemList: ArrayList<PeriodicData>, l
                 it.setOnClickListener {view -> listener.onItemClick(view, adapterPosition, selected.id, selected.selected)}
             }
             this.bg_header?.let {
-                it.setOnLongClickListener { it1 -> longlistener.onItemLongClick(it1, adapterPosition, selected.id); true }
+                it.setOnLongClickListener { view -> longlistener.onItemLongClick(view, adapterPosition, selected.id); true }
             }
             // Each bind sets a new vertical layout manager on the child list.
             this.child_rv?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -260,7 +260,7 @@ class Main_regpayAdapter(context: Context, mItemList: ArrayList<PeriodicData>, l
     fun getDate(timee: Long?): String{
         // Seconds are multiplied by 1000 for Date's milliseconds. A null value formats as the
         // epoch start in the device time zone.
-        return sdf.format(Date((timee ?: 0L)*1000)).toString()
+        return sdf.format(Date((timee ?: 0L)*1000))
     }
 
     fun textrenk_white(v: TextView?){

@@ -35,12 +35,12 @@ class Main_submembersAdapter(context: Context, private var mItemList: ArrayList<
 
     fun addAll_init(newList: List<DatumSubUser>) {
         myDataList.clear()
-        myDataList.addAll(newList as MutableList)
+        myDataList.addAll(newList)
         notifyDataSetChanged()
     }
 
     fun addAll_update(newList: List<DatumSubUser>) {
-        myDataList.addAll(newList as MutableList)
+        myDataList.addAll(newList)
         notifyDataSetChanged()
     }
 
@@ -64,9 +64,7 @@ class Main_submembersAdapter(context: Context, private var mItemList: ArrayList<
 
         holder.setData(myDataList[position])
 
-        val itemView = holder.itemView
-
-        setAnimation(itemView, position)
+        setAnimation(holder.itemView, position)
 
     }//bindection: View'ın tasarımı ile Java veya Kotlin kod tarafını birleştirme işlemidir.
 

@@ -38,8 +38,7 @@ class PaySaveCardAdapter constructor(internal var context:Context, private var m
     override fun getItemCount(): Int { return mItemList.size }
 
     override fun onBindViewHolder(holder: Psc_ViewHolder, position: Int) {
-        val o:DataCC = mItemList[position]
-        holder.setData(o)
+        holder.setData(mItemList[position])
     }
 
     inner class Psc_ViewHolder constructor(itemView: View): RecyclerView.ViewHolder(itemView) {
@@ -78,7 +77,7 @@ class PaySaveCardAdapter constructor(internal var context:Context, private var m
             }
 
             itemView.isLongClickable = true
-            itemView.setOnLongClickListener { v -> longclick_listener.onItemLongClick(v, adapterPosition, selected.id, selected.card_mask!!.substring(0,6)); true }
+            itemView.setOnLongClickListener { v -> longclick_listener.onItemLongClick(v, adapterPosition, selected.id, selected.card_mask.substring(0,6)); true }
             // Replaced on every bind, so the click always refers to the item currently bound to
             // this row.
             itemView.setOnClickListener(object : View.OnClickListener {
@@ -89,7 +88,7 @@ class PaySaveCardAdapter constructor(internal var context:Context, private var m
                     // Every item is cleared before the callback and the tapped one is marked after
                     // it, so during onItemClick no card is selected. substring(0, 6) throws if
                     // card_mask is shorter than six characters.
-                    listener.onItemClick(v, adapterPosition, selected.id, selected.card_mask!!.substring(0,6))
+                    listener.onItemClick(v, adapterPosition, selected.id, selected.card_mask.substring(0,6))
                     selected.selected = true
                     // A full rebind is needed because the previously selected row must be
                     // recoloured too, not just the tapped one.
@@ -104,7 +103,7 @@ class PaySaveCardAdapter constructor(internal var context:Context, private var m
                 if (trashView!=null){
                     trashView.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                     // Card brand logo is chosen by the first digit of the masked number
-                    when (selected.card_mask!!.substring(0, 1)) {
+                    when (selected.card_mask.substring(0, 1)) {
                         "4"-> {Functions.glideIntUri(cont, R.drawable.vector_visa, trashView)}
                         "3"-> {Functions.glideIntUri(cont, R.drawable.vector_amex, trashView)}
                         "5"-> {Functions.glideIntUri(cont, R.drawable.vector_mastercard, trashView)}

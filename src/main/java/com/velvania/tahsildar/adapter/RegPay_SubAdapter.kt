@@ -30,7 +30,7 @@ class RegPay_SubAdapter(internal var context: Context, var item: PeriodicPayment
         if(item!=null && item!!.calendar!=null && !item!!.calendar.isNullOrEmpty()) {
             // The entries are copied into this adapter's own list, so addAll_init clearing it
             // leaves item's calendar untouched.
-            myDataList.addAll(item?.calendar as MutableList<PeriodicPaymentGetCalendar>)
+            myDataList.addAll(item!!.calendar)
         }
     }
 
@@ -69,12 +69,10 @@ class RegPay_SubAdapter(internal var context: Context, var item: PeriodicPayment
 
     // timee is in seconds
     fun getDate(timee: Long?): String{
-        var formatedDate = ""
         // timee is multiplied by 1000 because Date takes milliseconds, so 86400 becomes 86400000
         // ms, one day after the epoch. A null time falls back to 0, the epoch itself, shown in the
         // device's default time zone.
-        formatedDate = sdf.format(Date((timee?:0) * 1000 )).toString()
-        return formatedDate
+        return sdf.format(Date((timee?:0) * 1000 ))
     }
 
     /**

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class TransactionsAdapter(context: Context, mItemList: ArrayList<Data>, val listener :ItemClickListener_regpay) : RecyclerView.Adapter<TransactionsAdapter.Cari_ViewHolder>() {
+class TransactionsAdapter(context: Context, mItemList: ArrayList<Data>, val listener :ItemClickListener) : RecyclerView.Adapter<TransactionsAdapter.Cari_ViewHolder>() {
     internal var context: Context
     private val inflater: LayoutInflater
     private val sdf: SimpleDateFormat
@@ -51,9 +51,9 @@ class TransactionsAdapter(context: Context, mItemList: ArrayList<Data>, val list
      * Keeps at most one row selected. A pos outside 0 until size clears every row.
      */
     fun update_selectedValue(pos: Int, isSelected: Boolean) {
-        val size = myDataList!!.size
+        val size = myDataList.size
         for (i in 0 until size) {
-            if (i == pos) myDataList!![pos].selected = isSelected else myDataList!![i].selected = false
+            if (i == pos) myDataList[pos].selected = isSelected else myDataList[i].selected = false
         }
         notifyDataSetChanged()
     }
@@ -62,17 +62,17 @@ class TransactionsAdapter(context: Context, mItemList: ArrayList<Data>, val list
      * Clears every selection and refreshes even when the list is empty.
      */
     fun clear_selectedValue() {
-        if (myDataList!!.size > 0) {
-            val size = myDataList!!.size
+        if (myDataList.size > 0) {
+            val size = myDataList.size
             for (i in 0 until size) {
-                myDataList!![i].selected = false
+                myDataList[i].selected = false
             }
         }
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: Cari_ViewHolder, position: Int) {
-        holder.setData(myDataList!![position])
+        holder.setData(myDataList[position])
         setAnimation(holder.itemView,position)
     }
 
@@ -171,7 +171,7 @@ class TransactionsAdapter(context: Context, mItemList: ArrayList<Data>, val list
         }
     }
 
-    interface ItemClickListener_regpay {
+    interface ItemClickListener {
         fun onItemClick(view: View, position: Int, selected: Data)
     }
 
@@ -198,7 +198,7 @@ class TransactionsAdapter(context: Context, mItemList: ArrayList<Data>, val list
         // The timestamp is taken as seconds and scaled to milliseconds, e.g. 1700 becomes 1700000
         // ms. A null value throws here.
         val d = Date(timee!!*1000)
-        return sdf.format(d).toString()
+        return sdf.format(d)
     }
 
     init {

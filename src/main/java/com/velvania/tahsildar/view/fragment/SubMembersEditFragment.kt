@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -77,7 +76,7 @@ class SubMembersEditFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        mBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater,R.layout.fragment_sub_members_edit,container,false) as FragmentSubMembersEditBinding
+        mBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_sub_members_edit,container,false)
         mBinding.setLifecycleOwner(this)
 
         mViewmod = SubMembersEditViewModel()
@@ -180,7 +179,7 @@ class SubMembersEditFragment : Fragment() {
 
 
     fun getSubEditData() {
-        mViewmod.testData.value = data
+        mViewmod.editData.value = data
         mViewmod.edit_id.value = data.id.toString()
         mViewmod.sub_email.value = data.email.toString()
         mViewmod.sub_firstname.value = data.firstName.toString()

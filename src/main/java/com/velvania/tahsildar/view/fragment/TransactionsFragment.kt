@@ -123,7 +123,7 @@ class TransactionsFragment : Fragment() {
             }
         })
 
-        viewModel.idasc.observe(this, object : androidx.lifecycle.Observer<Int?>{
+        viewModel.idasc.observe(this, object : Observer<Int?>{
             override fun onChanged(t: Int?) {
                 // Only the id orders (0 or 1) fetch here. Spinner positions 2 and 3 set idasc to
                 // -1, and the spinner listener fetches for them.
@@ -228,7 +228,7 @@ class TransactionsFragment : Fragment() {
         viewModel.idasc.value = 0
         viewModel.creditasc.value = -1
         // The list starts empty and is filled by the isOkk observer.
-        mAdapter = TransactionsAdapter(getContext()!!, ArrayList(), object : TransactionsAdapter.ItemClickListener_regpay{
+        mAdapter = TransactionsAdapter(getContext()!!, ArrayList(), object : TransactionsAdapter.ItemClickListener{
             override fun onItemClick(view: View, position: Int, selected: Data) {
                 // Tapping a row flips that row's selected flag.
                 mAdapter?.update_selectedValue(position, !selected.selected)

@@ -21,10 +21,9 @@ class AddNewCreditCardViewModel : ViewModel() {
      * so an untouched form sends empty strings.
      */
     fun SaveCard() {
-        val save_card_item: SaveCardAddRequestItem? =
+        val save_card_item =
             SaveCardAddRequestItem("${acc_savename.value}","${acc_cvv.value}", "${acc_exp_mm.value}", "${acc_exp_yy.value}", "${acc_name.value}", "${acc_no.value}")
-        // The `!!` never throws because the item is built just above. The outcome arrives through
-        // savecard_isOk.
-        CreditCardsService().ActionADDCreditCard(save_card_item!!, savecard_isOk)
+        // The outcome arrives through savecard_isOk.
+        CreditCardsService().ActionADDCreditCard(save_card_item, savecard_isOk)
     }
 }

@@ -47,10 +47,10 @@ class SubMembersEditViewModel:ViewModel() {
      * Starts as "-1" until an id is set; the holder itself, not its value, goes to UpdateAccountt.
      */
     var edit_id : MutableLiveData<String> = MutableLiveData<String>().apply { value = "-1" }
-    var testData : MutableLiveData<DatumSubUser>
+    var editData : MutableLiveData<DatumSubUser>
 
     init {
-        testData = MutableLiveData()
+        editData = MutableLiveData()
     }
 
 
@@ -124,7 +124,7 @@ class SubMembersEditViewModel:ViewModel() {
     fun CheckSubEdit_withData(){
 
         // With no loaded sub user, checkSubEdit_isChanged keeps its previous value.
-        var model = testData.value
+        var model = editData.value
         if(model != null){
 
             // An empty field counts as unchanged, so clearing a field never sets the flag. Loaded

@@ -21,7 +21,6 @@ class TransactionsViewModel : ViewModel() {
      * Results are not returned; the service is handed resData and isOkk and reports through them.
      */
     fun getTransactionDatas(reqData: GetFundMovementsModel) {
-        val rep = TransactionsService()
-        rep.ActionGetTransactions(resData, isOkk, reqData)
+        TransactionsService().ActionGetTransactions(resData, isOkk, reqData)
     }
 }
