@@ -53,7 +53,7 @@ class MainActivity : CustomAppCompat() {
     var mNavList: ArrayList<BottomNavLayoutItem> = ArrayList()
     private var doubleBackToExitPressedOnce = false
     private var ImageArrr: ArrayList<String> = ArrayList()
-    private var TextArrr: ArrayList<String?> = ArrayList()
+    private var TextArrr: ArrayList<String> = ArrayList()
     private val compositeDisposable = CompositeDisposable()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -117,7 +117,7 @@ class MainActivity : CustomAppCompat() {
                             MainSliderVPAdapter(
                                 this,
                                 ImageArrr,
-                                (TextArrr as ArrayList<String>)
+                                TextArrr
                             )
                         mBinding.mainSliderViewpager.setPageTransformer(true, FanTransformation())
                         // Passing true lets the dots follow the adapter if its pages change.
@@ -148,8 +148,7 @@ class MainActivity : CustomAppCompat() {
                 }
             })
 
-        val e_factoryAdapter = MainViewpagerAdapter(supportFragmentManager)
-        mBinding.vPager.adapter = e_factoryAdapter
+        mBinding.vPager.adapter = MainViewpagerAdapter(supportFragmentManager)
         mBinding.vPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
             // Rebuilds the shared nav list, then redraws the grid so the highlight follows swipes
@@ -186,9 +185,7 @@ class MainActivity : CustomAppCompat() {
             }
             )
         mBinding.rvBottomnavMain.adapter = bottomNavLayoutAdapter
-        mBinding.run {
-            run {
-                root.viewTreeObserver
+        mBinding.root.viewTreeObserver
                     .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                         override fun onGlobalLayout() {
                             // The root view's height minus the content height is the space taken
@@ -203,9 +200,6 @@ class MainActivity : CustomAppCompat() {
                             }
                         }
                     })
-            }
-
-        }
 
         compositeDisposable.add(rxOnNetworkConnectionChange())
 
@@ -302,7 +296,7 @@ class MainActivity : CustomAppCompat() {
             return
         }
         doubleBackToExitPressedOnce = true
-        Toast.makeText(this, getApplicationContext().getResources().getString(R.string.doubleclick_forexit), Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, applicationContext.resources.getString(R.string.doubleclick_forexit), Toast.LENGTH_SHORT).show()
         // Resets the flag after 2 seconds, so a later single press shows the toast again instead
         // of exiting.
         Handler().postDelayed(Runnable { doubleBackToExitPressedOnce = false }, 2000)

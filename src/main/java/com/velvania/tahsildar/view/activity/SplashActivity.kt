@@ -13,25 +13,25 @@ import com.velvania.tahsildar.databinding.ActivitySplashBinding
 import com.velvania.tahsildar.viewmodel.actviewmod.SplashViewmod
 
 class SplashActivity : AppCompatActivity() {
-    lateinit var mView: SplashViewmod
+    lateinit var mViewmod: SplashViewmod
     lateinit var mBinding : ActivitySplashBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         mBinding.lifecycleOwner = this
 
-        // mView must be obtained before the observers attach and before the fetch starts, since
+        // mViewmod must be obtained before the observers attach and before the fetch starts, since
         // both use it.
         initializeDependencies()
         performBindings()
-        mView.getCurrencyData()
+        mViewmod.getCurrencyData()
     }
     private fun initializeDependencies() {
-        mView = ViewModelProviders.of(this).get(SplashViewmod::class.java)
+        mViewmod = ViewModelProviders.of(this).get(SplashViewmod::class.java)
     }
 
     private fun performBindings() {
-        mView.isOk_curr.observe(this, Observer {
+        mViewmod.isOk_curr.observe(this, Observer {
             // A null value throws here, and false leaves the splash showing without navigating.
             if(it!!) {
                 // Navigation waits 3000 ms after a true result, unless the splash was left

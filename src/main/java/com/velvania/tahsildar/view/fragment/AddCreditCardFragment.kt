@@ -73,7 +73,7 @@ class AddCreditCardFragment  : Fragment() {
                     }
                     "4" -> {
                         context?.let {
-                            Functions.glideIntUri(it, R.drawable.vector_visa, mBind.accCardtype);
+                            Functions.glideIntUri(it, R.drawable.vector_visa, mBind.accCardtype)
                             mBind.accPostCardno.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(16))
                         }
                     }
@@ -96,7 +96,7 @@ class AddCreditCardFragment  : Fragment() {
                 }
             }else if (mViewM.acc_no.value!!.length == 0){
                 // An empty number only clears the icon; the last length filter stays in force.
-                Functions.glideIntUri(context!!, 0, mBind.accCardtype);
+                Functions.glideIntUri(context!!, 0, mBind.accCardtype)
             }
         })
 
@@ -143,12 +143,12 @@ class AddCreditCardFragment  : Fragment() {
         val MonthsString = resources.getStringArray(R.array.spinnerItems_mm).toArrayList()
         // This header sits at position 0, which the month listener skips.
         MonthsString.add(0,getString(R.string.month))
-        val adapter = ArrayAdapter(
+        val monthAdapter = ArrayAdapter(
             context,
             android.R.layout.simple_spinner_dropdown_item, MonthsString
         )
 
-        mBind.spinnerMonth.adapter = adapter
+        mBind.spinnerMonth.adapter = monthAdapter
 
         val YearString = java.util.ArrayList<String>()
         val startYear = Time.getCurrentDate("yyyy").toInt()
@@ -159,12 +159,12 @@ class AddCreditCardFragment  : Fragment() {
         }
         YearString.add(0,getString(R.string.year))
 
-        val adapterr = ArrayAdapter(
+        val yearAdapter = ArrayAdapter(
             context,
             android.R.layout.simple_spinner_dropdown_item, YearString
         )
 
-        mBind.spinnerYear.adapter = adapterr
+        mBind.spinnerYear.adapter = yearAdapter
 
         return mBind.root
     }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.velvania.tahsildar.R
@@ -28,7 +27,7 @@ class CreditcardsFragment : Fragment(), FragmentCloseInterface {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        mBindingCC = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.creditcards_fragment, container, false) as CreditcardsFragmentBinding
+        mBindingCC = DataBindingUtil.inflate(inflater, R.layout.creditcards_fragment, container, false)
 
         // Needed so LiveData bound in the layout updates the views.
         mBindingCC.lifecycleOwner = this

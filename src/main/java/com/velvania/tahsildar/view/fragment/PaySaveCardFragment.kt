@@ -144,7 +144,7 @@ class PaySaveCardFragment : Fragment(), FragmentCloseInterface {
         mBindingPay.paysavecardRecyclerview.layoutManager = LinearLayoutManager(context!!, LinearLayoutManager.VERTICAL, false)
 
         mViewmodPay.cc_REMOVE_IsOk.observe(this, Observer {
-            if (mViewmodPay.cc_REMOVE_IsOk.value!! == true) {
+            if (mViewmodPay.cc_REMOVE_IsOk.value!!) {
                 // A value of -1 means no removal was requested from this screen, so no toast is
                 // shown.
                 if (lastLongClickPosition != -1) {

@@ -143,7 +143,7 @@ class PayWithRegisteredCard : Fragment(), FragmentCloseInterface {
 
         // Set before the TextWatcher is added, so this initial value does not start an installment
         // lookup.
-        mBind.pwrcAmount.setText(DecimalFormat("###,##0.00").format(0.0f).toString())
+        mBind.pwrcAmount.setText(DecimalFormat("###,##0.00").format(0.0f))
 
         mBind.pwrcAmount.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) { }
@@ -327,12 +327,12 @@ class PayWithRegisteredCard : Fragment(), FragmentCloseInterface {
             mViewm.pwrc_mUseableSecure3d,
             mViewm.pwrc_insList.value ?: ArrayList(),
             object : Installment_SubAdapter.ItemClickListener_ins {
-                override fun onItemClick(view: View, position: Int, res_item: Installment) {
+                override fun onItemClick(view: View, position: Int, installment: Installment) {
                     // Stores the chosen installment in Config for the pay request. The adapter's
                     // Secure3D flag is true only when baseSecure3D is 2.
-                    Config.pwrc_secilenTaksit_id = res_item.id.toString()
-                    Config.pwrc_secilenSecure3d_id = res_item.posOptions.baseSecure3D.toString()
-                    mViewm.pwrc_mUseableSecure3d.value = res_item.posOptions.baseSecure3D == 2
+                    Config.pwrc_secilenTaksit_id = installment.id.toString()
+                    Config.pwrc_secilenSecure3d_id = installment.posOptions.baseSecure3D.toString()
+                    mViewm.pwrc_mUseableSecure3d.value = installment.posOptions.baseSecure3D == 2
                 }
             }
         )
@@ -368,7 +368,7 @@ class PayWithRegisteredCard : Fragment(), FragmentCloseInterface {
         }
 
         mBind.imageSpinner.setOnClickListener(object : View.OnClickListener {
-            public override fun onClick(v: View) {
+            override fun onClick(v: View) {
                 mBind.pwrcSpinnerCurr.performClick()
             }
         })

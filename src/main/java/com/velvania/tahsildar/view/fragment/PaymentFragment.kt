@@ -315,12 +315,12 @@ class PaymentFragment : Fragment(), FragmentCloseInterface {
         // Needs mInstallmentList to already hold a list when the view is created.
         ins_adapter = Installment_SubAdapter(context!!, mViewmodp.mUseableSecure3d, mViewmodp.mInstallmentList.value!!, object :
             Installment_SubAdapter.ItemClickListener_ins {
-            override fun onItemClick(view: View, position: Int, obj: Installment) {
-                Config.secilenTaksit_id = obj.id.toString()
-                Config.secilenSecure3d_id = obj.posOptions.baseSecure3D.toString()
+            override fun onItemClick(view: View, position: Int, installment: Installment) {
+                Config.secilenTaksit_id = installment.id.toString()
+                Config.secilenSecure3d_id = installment.posOptions.baseSecure3D.toString()
                 // mUseableSecure3d becomes true only when baseSecure3D equals 2. The same LiveData
                 // was given to the adapter.
-                mViewmodp.mUseableSecure3d.value = obj.posOptions.baseSecure3D==2
+                mViewmodp.mUseableSecure3d.value = installment.posOptions.baseSecure3D==2
             }
         })
 

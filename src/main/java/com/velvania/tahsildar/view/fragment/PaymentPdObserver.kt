@@ -35,7 +35,7 @@ class PaymentPdObserver(val fragment: PaymentFragment) : Observer<Boolean> {
 
                 // The WebView is looked up in the activity's view hierarchy, so the form loads
                 // only if that view exists there.
-                fragment.forward_webview = fragment.activity?.findViewById<View>(R.id.payment_webview) as WebView?
+                fragment.forward_webview = fragment.activity?.findViewById<WebView>(R.id.payment_webview)
                 fragment.forward_container_3d?.visibility = View.VISIBLE
 
                 if (fragment.forward_webview != null) {

@@ -60,7 +60,7 @@ class RegisterFragment : Fragment() {
             if (login!=null){
                 mBind.loadingFrameRegister.visibility=View.GONE
                 if (isIn){
-                    if (login!!){
+                    if (login){
                         CustomAppCompat.AlertDialog(context?.resources?.getString(R.string.info),model.regResponseMessage.value,R.drawable.ic_info_g,context,R.string.tamam)
                     }else{
                         CustomAppCompat.AlertDialog(context?.resources?.getString(R.string.error),model.regResponseMessage.value,R.drawable.ic_info_r,context,R.string.tamam)
@@ -107,7 +107,7 @@ class RegisterFragment : Fragment() {
 
                 // The button's enabled state follows model.ok, which CheckData keeps current as
                 // each field changes.
-                mBind.registerbutton.isEnabled=ob!!
+                mBind.registerbutton.isEnabled=ob
 
 
             }

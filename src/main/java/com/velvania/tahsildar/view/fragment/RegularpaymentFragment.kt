@@ -76,8 +76,6 @@ class RegularpaymentFragment : Fragment() {
 
         mBind.edttextSearchRegpay.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                if (event != null && event.isShiftPressed) {
-                }
                 fetchDefaultList(true)
                 return true
             }
@@ -103,7 +101,7 @@ class RegularpaymentFragment : Fragment() {
         })
 
 
-        model.mPayDetailIsOk.observe(this, androidx.lifecycle.Observer { isOk ->
+        model.mPayDetailIsOk.observe(this, Observer { isOk ->
             if (isOk != null) {
                 // -1 means no detail request is pending, so the result is not applied to any row.
                 // A failed request applies nothing and only ends the wait.
@@ -117,7 +115,7 @@ class RegularpaymentFragment : Fragment() {
         })
 
         // On failure the server message is shown and the list is left unchanged.
-        model.mPayRemoveIsOk.observe(this, androidx.lifecycle.Observer { isRemoveOk ->
+        model.mPayRemoveIsOk.observe(this, Observer { isRemoveOk ->
             if (isRemoveOk != null) {
                 if (isRemoveOk) {
                     adapter.removeItemWithId(tempIdForRemove)
@@ -130,17 +128,16 @@ class RegularpaymentFragment : Fragment() {
         })
 
 
-        model.mPayListIsOk.observe(this, androidx.lifecycle.Observer { isListOk ->
+        model.mPayListIsOk.observe(this, Observer { isListOk ->
 
             mBind.regpayLoadingFrame.gone()
 
             if (isListOk != null) {
-                val isListok = isListOk
                 mBind.regpaySwipeContainer.isRefreshing = false
                 // Any answer, a failed page or a reload's first page, lets the scroll listener
                 // request the next page again.
                 LoadingMore = false
-                if (isListok) {
+                if (isListOk) {
 
                     // mStart > 0 means this result answers a load-more request. The model's list
                     // is compared by size with what is shown, and an unchanged size means the page
@@ -307,7 +304,7 @@ class RegularpaymentFragment : Fragment() {
         val listener_regpay = object : Main_regpayAdapter.ItemClickListener_regpay {
             override fun onItemClick(view: View, position: Int, id: Int, isOpen : Boolean) {
                 // Tapping an open row only collapses it. Tapping a closed row fetches its detail,
-                // and the id is kept so the result at 102 lands on that row.
+                // and the id is kept so the mPayDetailIsOk observer puts the result on that row.
                 if (isOpen) {
                     adapter.update_selectedValue(id , !isOpen)
                 } else {
@@ -318,15 +315,15 @@ class RegularpaymentFragment : Fragment() {
             }
         }
 
-        val listener_regpay1 = object : Main_regpayAdapter.ItemLongClickListener_regpay {
+        val longlistener_regpay = object : Main_regpayAdapter.ItemLongClickListener_regpay {
             override fun onItemLongClick(view: View, position: Int, id: Int) {
                 // Kept for the dialog's positive button and for removing the row once the result
                 // arrives.
                 tempIdForRemove = id
                 this@RegularpaymentFragment.context?.let {
                     alertDialog(
-                            it.resources?.getString(R.string.remove_regpay_title)!!,
-                            it.resources?.getString(R.string.remove_regpay_content)!!,
+                            it.resources.getString(R.string.remove_regpay_title),
+                            it.resources.getString(R.string.remove_regpay_content),
                             R.drawable.trash,
                             it,
                             R.string.remove
@@ -336,7 +333,7 @@ class RegularpaymentFragment : Fragment() {
         }
 
         // init adapter
-        adapter = Main_regpayAdapter(context, ArrayList(), listener_regpay, listener_regpay1)
+        adapter = Main_regpayAdapter(context, ArrayList(), listener_regpay, longlistener_regpay)
         // init rv
         mBind.rvRegpay.adapter = adapter
         // This must be set before the scroll listener in onCreateView reads layoutManager;

@@ -98,7 +98,6 @@ class SubmembersFragment : Fragment(), FragmentCloseInterface {
         }
 
         mBinding.edttextSearchRegpay.setOnEditorActionListener { v, id, event ->
-            event?.isShiftPressed
             mStart = 0
             mLimit = 20
             getSubMembers(mStart, mLimit, subviewmod.searchkey.value,
@@ -114,7 +113,7 @@ class SubmembersFragment : Fragment(), FragmentCloseInterface {
         mBinding.swipeContainer.setColorSchemeResources(android.R.color.holo_orange_dark)
         mBinding.swipeContainer.setOnRefreshListener {
             // The reload runs after a 400 ms delay and always starts again from the first page.
-            Handler().postDelayed(java.lang.Runnable {
+            Handler().postDelayed(Runnable {
                 mStart = 0
                 mLimit = 20
                 getSubMembers(mStart, mLimit, subviewmod.searchkey.value,
@@ -277,11 +276,10 @@ class SubmembersFragment : Fragment(), FragmentCloseInterface {
         reqSearch.q = q
         reqPaging.start = start.toString()
         reqPaging.length = limit.toString()
-        var order = reqPaging.order
 
         // Both lists are cleared first so orders from an earlier request do not pile up, since
         // reqPaging and arrayOrder are reused on every call.
-        order?.clear()
+        reqPaging.order?.clear()
         arrayOrder.clear()
 
         if (id_asc == 1) {
@@ -302,8 +300,7 @@ class SubmembersFragment : Fragment(), FragmentCloseInterface {
         } else
             Log.e(javaClass.simpleName, "!creditasc")
 
-        order = reqPaging.order
-        order?.add(arrayOrder)
+        reqPaging.order?.add(arrayOrder)
 
         return GetFundMovementsModel(reqSearch, reqPaging)
     }

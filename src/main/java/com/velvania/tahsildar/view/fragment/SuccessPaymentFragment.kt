@@ -57,7 +57,7 @@ class SuccessPaymentFragment : Fragment() {
             R.layout.fragment_success_payment,
             container,
             false
-        );
+        )
         // Needed so LiveData bound in the layout, such as successContent, updates the views.
         mBind.setLifecycleOwner(this)
         mVM = PaymentSuccessViewModel()
@@ -79,7 +79,7 @@ class SuccessPaymentFragment : Fragment() {
         // nothing was removed.
         mBind.closePaysucFragment.setOnClickListener {
             val fragment: Fragment? =
-                activity!!?.supportFragmentManager?.findFragmentById(R.id.success_container)
+                activity!!.supportFragmentManager.findFragmentById(R.id.success_container)
             if (fragment != null) {
                 activity!!.supportFragmentManager.beginTransaction()
                     .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
@@ -91,7 +91,7 @@ class SuccessPaymentFragment : Fragment() {
         // Same close sequence as the close button.
         mBind.buttonAnasayfa.setOnClickListener {
             val fragment: Fragment? =
-                activity!!?.supportFragmentManager?.findFragmentById(R.id.success_container)
+                activity!!.supportFragmentManager.findFragmentById(R.id.success_container)
             if (fragment != null) {
                 activity!!.supportFragmentManager.beginTransaction()
                     .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
@@ -103,7 +103,7 @@ class SuccessPaymentFragment : Fragment() {
         // Same close sequence as the close button.
         mBind.buttonYeniislem.setOnClickListener {
             val fragment: Fragment? =
-                activity!!?.supportFragmentManager?.findFragmentById(R.id.success_container)
+                activity!!.supportFragmentManager.findFragmentById(R.id.success_container)
             if (fragment != null) {
                 activity!!.supportFragmentManager.beginTransaction()
                     .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
