@@ -171,7 +171,7 @@ class Main_regpayAdapter(context: Context, mItemList: ArrayList<PeriodicData>, l
             bg_header               = itemView.findViewById<View>(R.id.header_bg) as RelativeLayout
             // Added once per holder, so rebinding a recycled row adds no more listeners.
             expansionLayout?.addListener(object : ExpansionLayout.Listener {
-                override fun onExpansionChanged(expansionLayout: ExpansionLayout, expanded: Boolean) {
+                override fun onExpansionChanged(layout: ExpansionLayout, expanded: Boolean) {
                     if (expanded) {
                         changeExpandedTextColors()
                     } else {

@@ -150,7 +150,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        // Notifies anything observing property 1 of this binding that the view model has changed.
+        // Notifies anything observing this binding's view model property that the view model has changed.
         notifyPropertyChanged(BR.addcreditcardsviewmodell);
         // requestRebind schedules executeBindings rather than running it immediately, so several
         // setter calls can collapse into one pass.

@@ -366,7 +366,7 @@ public abstract class FragmentCreateNewRegPayBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCreateNewRegPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only while fragment_create_new_reg_pay maps to this binding class. If the
+    // The result is this class only while fragment_create_new_reg_pay maps to it. If the
     // layout's binding class changes, this fails at runtime with ClassCastException.
     return DataBindingUtil.<FragmentCreateNewRegPayBinding>inflate(inflater, R.layout.fragment_create_new_reg_pay, root, attachToRoot, component);
   }

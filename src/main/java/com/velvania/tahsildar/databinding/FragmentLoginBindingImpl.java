@@ -232,7 +232,6 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
    */
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // 3: girisviewmodel
     if (BR.girisviewmodel == variableId) {
       // Only variable id BR.girisviewmodel is accepted. An object that is not a LoginViewModel throws
       // ClassCastException. Any other id returns false, telling the caller it was not handled.

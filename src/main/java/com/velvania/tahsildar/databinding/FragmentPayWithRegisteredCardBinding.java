@@ -197,7 +197,7 @@ public abstract class FragmentPayWithRegisteredCardBinding extends ViewDataBindi
   @NonNull
   public static FragmentPayWithRegisteredCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The inflated layout must be fragment_pay_with_registered_card for the cast to hold. With
+    // The inflated layout must be fragment_pay_with_registered_card for the result to be this class. With
     // attachToRoot true, root should be non-null.
     return DataBindingUtil.<FragmentPayWithRegisteredCardBinding>inflate(inflater, R.layout.fragment_pay_with_registered_card, root, attachToRoot, component);
   }

@@ -218,7 +218,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only because fragment_register is a data binding layout that maps to this
+    // The result is this class only because fragment_register is a data binding layout that maps to this
     // class. root supplies layout params, and attachToRoot true also adds the inflated view to
     // root.
     return DataBindingUtil.<FragmentRegisterBinding>inflate(inflater, R.layout.fragment_register, root, attachToRoot, bindingComponent);

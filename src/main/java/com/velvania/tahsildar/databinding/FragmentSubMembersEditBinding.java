@@ -225,7 +225,7 @@ public abstract class FragmentSubMembersEditBinding extends ViewDataBinding {
   public static FragmentSubMembersEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast depends on fragment_sub_members_edit being a data binding layout mapped to this
+    // The result's class depends on fragment_sub_members_edit being a data binding layout mapped to this
     // class. With attachToRoot true, the inflated view is also added to root.
     return DataBindingUtil.<FragmentSubMembersEditBinding>inflate(inflater, R.layout.fragment_sub_members_edit, root, attachToRoot, bindingComponent);
   }

@@ -118,7 +118,7 @@ public abstract class FragmentSuccessPaymentBinding extends ViewDataBinding {
   public static FragmentSuccessPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only while fragment_success_payment stays a data binding layout mapped to
+    // The result is this class only while fragment_success_payment stays a data binding layout mapped to
     // this class.
     return DataBindingUtil.<FragmentSuccessPaymentBinding>inflate(inflater, R.layout.fragment_success_payment, root, attachToRoot, bindingComponent);
   }

@@ -186,20 +186,20 @@ class MainActivity : CustomAppCompat() {
             )
         mBinding.rvBottomnavMain.adapter = bottomNavLayoutAdapter
         mBinding.root.viewTreeObserver
-                    .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-                        override fun onGlobalLayout() {
-                            // The root view's height minus the content height is the space taken
-                            // by system UI or the soft keyboard.
-                            val heightDiff: Int = mBinding.root.rootView.height - mBinding.root.height
-                            if (heightDiff > Functions.dpToPx(this@MainActivity, 200f)) { // if more than 200 dp, it's probably a keyboard...
-                                mBinding.imageBottom.visibility = View.GONE
-                                mBinding.rvBottomnavMain.visibility = View.GONE
-                            } else {
-                                mBinding.imageBottom.visibility = View.VISIBLE
-                                mBinding.rvBottomnavMain.visibility = View.VISIBLE
-                            }
-                        }
-                    })
+            .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    // The root view's height minus the content height is the space taken
+                    // by system UI or the soft keyboard.
+                    val heightDiff: Int = mBinding.root.rootView.height - mBinding.root.height
+                    if (heightDiff > Functions.dpToPx(this@MainActivity, 200f)) { // if more than 200 dp, it's probably a keyboard...
+                        mBinding.imageBottom.visibility = View.GONE
+                        mBinding.rvBottomnavMain.visibility = View.GONE
+                    } else {
+                        mBinding.imageBottom.visibility = View.VISIBLE
+                        mBinding.rvBottomnavMain.visibility = View.VISIBLE
+                    }
+                }
+            })
 
         compositeDisposable.add(rxOnNetworkConnectionChange())
 
